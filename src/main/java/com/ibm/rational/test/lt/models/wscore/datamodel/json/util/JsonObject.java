@@ -1,0 +1,66 @@
+package com.ibm.rational.test.lt.models.wscore.datamodel.json.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class JsonObject extends JsonValue {
+
+	/**
+	 * One member, rendered as key, colon, space, value.
+	 */
+	private class JsonPair {
+		private final JsonValue jsonString;
+		private final JsonValue jsonValue;
+
+		private JsonPair(JsonValue jsonString, JsonValue jsonValue) {
+			this.jsonString = jsonString;
+			this.jsonValue = jsonValue;
+		}
+
+		private String image() {
+			StringBuffer stringBuffer = new StringBuffer();
+			stringBuffer.append(jsonString.image());
+			stringBuffer.append(COLON);
+			stringBuffer.append(SPACE);
+			stringBuffer.append(jsonValue.image());
+			return stringBuffer.toString();
+		}
+	}
+
+	/**
+	 * Members keep insertion order; duplicate keys are all kept and all rendered.
+	 */
+	private List<JsonPair> members = new ArrayList<JsonPair>();
+
+	JsonObject() {
+	}
+
+	void addMember(JsonString jsonString, JsonValue jsonValue) {
+		members.add(new JsonPair(jsonString, jsonValue));
+	}
+
+	/*
+	 * @see com.ibm.rational.test.lt.models.wscore.datamodel.json.util.JsonValue#image()
+	 */
+	protected String image() {
+		StringBuffer stringBuffer = new StringBuffer();
+		stringBuffer.append(OPEN_BRACE);
+		indent++;
+		boolean flag = false;
+		for (JsonPair member : members) {
+			// Only a comma, with no space, goes before every member but the first; the newline
+			// follows it.
+			if (flag) {
+				stringBuffer.append(COMMA);
+			}
+			flag = true;
+			stringBuffer.append(newline());
+			stringBuffer.append(member.image());
+		}
+		indent--;
+		stringBuffer.append(newline());
+		stringBuffer.append(CLOSE_BRACE);
+		return stringBuffer.toString();
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.ibm.rational.test.lt.models.wscore.datamodel.typecreation.util.creator.constraints;
+
+import com.ibm.rational.test.lt.models.wscore.utils.util.StringUtil;
+
+import java.util.Date;
+
+class TimeConstraints extends AbstractDatePattern {
+
+	long getDateValue(Date date, boolean endTime) {
+		// Returns a fixed 1000 ms whatever the date and endTime.
+		return 1000L;
+	}
+
+	String getPattern() {
+		return "HH:mm:ss";
+	}
+
+	public boolean matchType(String type) {
+		if(StringUtil.emptyString(type)) 
+				return false;
+		else  return type.equals("time"); 
+	}
+
+}

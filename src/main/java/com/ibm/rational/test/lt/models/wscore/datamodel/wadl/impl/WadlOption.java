@@ -1,0 +1,37 @@
+package com.ibm.rational.test.lt.models.wscore.datamodel.wadl.impl;
+
+import com.ibm.rational.test.lt.models.wscore.datamodel.wadl.IWadlObject;
+import com.ibm.rational.test.lt.models.wscore.datamodel.wadl.IWadlOption;
+import com.ibm.rational.test.lt.models.wscore.datamodel.wadl.jaxb.Option;
+
+public final class WadlOption extends WadlObject implements IWadlOption {
+
+	private final Option jabxOption;
+
+	/**
+	 * The constructor moves doc elements into the doc list once, so getWadlDocumentation sees
+	 * them.
+	 */
+	WadlOption(IWadlObject parent, Option option) {
+		super(parent);
+		jabxOption = option;
+		// Get the doc used by the option
+		updateDocList(jabxOption.getAny(), jabxOption.getDoc());
+	}
+
+	@Override
+	public String getValue() {
+		return jabxOption.getValue();
+	}
+
+	@Override
+	public String getMediaType() {
+		return jabxOption.getMediaType();
+	}
+
+	@Override
+	public String getWadlDocumentation() {
+		// Null when the option has no docs.
+		return docsToString(this.jabxOption.getDoc());
+	}
+}
