@@ -1,0 +1,13 @@
+package com.ibm.rational.test.lt.models.wscore.utils;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Marker of a stream of bytes held by the model.
+ * 
+ * @see com.ibm.rational.test.lt.models.wscore.utils.UtilsPackage#getIStream()
+ * @model interface="true" abstract="true"
+ * @generated
+ */
+public interface IStream extends EObject {
+} // IStream

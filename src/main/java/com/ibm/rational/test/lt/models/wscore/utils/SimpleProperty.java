@@ -1,0 +1,46 @@
+package com.ibm.rational.test.lt.models.wscore.utils;
+
+import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.IElementReferencable;
+
+/**
+ * A name/value pair: XML attributes and namespace declarations, HTTP headers, flags, MQ fields.
+ * 
+ * @see com.ibm.rational.test.lt.models.wscore.utils.UtilsPackage#getSimpleProperty()
+ * @model
+ * @generated
+ */
+public interface SimpleProperty extends IElementReferencable, IRegularExpression {
+	/**
+	 * @model
+	 * @generated
+	 */
+	String getValue();
+
+	/**
+	 * @generated
+	 */
+	void setValue(String value);
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	String getName();
+
+	/**
+	 * @generated
+	 */
+	void setName(String value);
+
+	/**
+	 * A new, unattached copy of the same class with name, value and regular expression flag.
+	 */
+	SimpleProperty create_clone();
+
+	/**
+	 * True when the given value matches this property's value (as a pattern when the value is a
+	 * regular expression).
+	 */
+	boolean sameDataValue(String value);
+
+} // SimpleProperty
