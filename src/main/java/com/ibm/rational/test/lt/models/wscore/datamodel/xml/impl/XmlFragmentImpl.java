@@ -209,7 +209,8 @@ public class XmlFragmentImpl extends TextNodeElementImpl implements XmlFragment 
 		computeInfo();
 		if (error!=null) return null;
 		if (prefix == null) {
-			if (namespace == null)
+			// computeInfo stores a missing prefix as "", never null
+			if ("".equals(namespace))
 				return namespaceURI;
 		} else {
 			if (prefix.equals(namespace))

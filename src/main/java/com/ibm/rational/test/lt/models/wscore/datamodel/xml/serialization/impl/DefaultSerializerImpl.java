@@ -314,7 +314,8 @@ public class DefaultSerializerImpl extends EObjectImpl implements DefaultSeriali
 		}
 		else
 		{
-			return parseEntities(node.getTextContent());
+			// Only escaped when asked: comments are passed with false and written back as they are.
+			return parseEntities ? parseEntities(node.getTextContent()) : node.getTextContent();
 		}
 
 	}

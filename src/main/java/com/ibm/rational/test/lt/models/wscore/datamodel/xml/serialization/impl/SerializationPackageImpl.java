@@ -1,0 +1,82 @@
+package com.ibm.rational.test.lt.models.wscore.datamodel.xml.serialization.impl;
+
+import com.ibm.rational.test.lt.models.wscore.datamodel.xml.serialization.DefaultSerializer;
+import com.ibm.rational.test.lt.models.wscore.datamodel.xml.serialization.SerializationFactory;
+import com.ibm.rational.test.lt.models.wscore.datamodel.xml.serialization.SerializationPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * An implementation of the model <b>Package</b>.
+ * @generated
+ */
+public class SerializationPackageImpl extends EPackageImpl implements SerializationPackage {
+	private EClass defaultSerializerEClass = null;
+
+	private SerializationPackageImpl() {
+		super(eNS_URI, SerializationFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Creates, registers, and initializes the <b>Package</b> for this model.
+	 * @generated
+	 */
+	public static SerializationPackage init() {
+		if (isInited) return (SerializationPackage)EPackage.Registry.INSTANCE.getEPackage(SerializationPackage.eNS_URI);
+
+		Object registeredSerializationPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
+		SerializationPackageImpl theSerializationPackage = registeredSerializationPackage instanceof SerializationPackageImpl ? (SerializationPackageImpl)registeredSerializationPackage : new SerializationPackageImpl();
+
+		isInited = true;
+
+		theSerializationPackage.createPackageContents();
+		theSerializationPackage.initializePackageContents();
+		theSerializationPackage.freeze();
+
+		EPackage.Registry.INSTANCE.put(SerializationPackage.eNS_URI, theSerializationPackage);
+		return theSerializationPackage;
+	}
+
+	public EClass getDefaultSerializer() {
+		return defaultSerializerEClass;
+	}
+
+	public SerializationFactory getSerializationFactory() {
+		return (SerializationFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		defaultSerializerEClass = createEClass(DEFAULT_SERIALIZER);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		initEClass(defaultSerializerEClass, DefaultSerializer.class, "DefaultSerializer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+
+		createResource(eNS_URI);
+	}
+
+} //SerializationPackageImpl

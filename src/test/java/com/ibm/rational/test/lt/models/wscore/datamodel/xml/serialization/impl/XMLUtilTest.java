@@ -1,0 +1,38 @@
+package com.ibm.rational.test.lt.models.wscore.datamodel.xml.serialization.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+class XMLUtilTest {
+
+	@Test
+	void cleansStringsAndEscapes() throws Exception {
+		String doc = "\uFEFFjunk<?xml version='1.0'?><!DOCTYPE a [<!ENTITY e 'v'>]><a>&e;</a>\r\ntrailer";
+		assertEquals("<?xml version='1.0'?><!DOCTYPE a [<!ENTITY e 'v'>]>", XMLUtil.ExtractPrologAndDTD(doc));
+		assertEquals("<?xml version='1.0'?><!DOCTYPE a [<!ENTITY e 'v'>]><a>&e;</a>", XMLUtil.cleanUpPotentialPrologIssues(doc));
+		assertEquals("v", XMLUtil.stringToElement(doc).getTextContent());
+		assertEquals("&lt;a b=&quot;&apos;&amp;&apos;&quot;&gt;", XMLUtil.escapeCharactersInXML("<a b=\"'&'\">"));
+		assertEquals("<a b=\"'&lt;'\">", XMLUtil.unEscapeCharactersInXML("&lt;a b=&quot;&apos;&amp;lt;&apos;&quot;&gt;"));
+	}
+
+	@Test
+	void readsStreamsAndLocatesChildren() throws Exception {
+		Document doc = XMLUtil.cleanStreamToDocument(new ByteArrayInputStream(
+				"\uFEFF<?xml version=\"1.0\"?>\n<r xmlns:p=\"urn:p\"><p:c/><c/><p:c/></r>\n garbage".getBytes(StandardCharsets.UTF_8)));
+		Element root = doc.getDocumentElement();
+		List<Node> ns = XMLUtil.locateChildsElementWithName(root, "urn:p", "c", true);
+		assertEquals(2, ns.size());
+		assertEquals(3, XMLUtil.locateChildsElementWithName(root, null, "c", false).size());
+		assertNull(XMLUtil.cleanStreamToDocument(new ByteArrayInputStream("no markup".getBytes(StandardCharsets.UTF_8))));
+		assertEquals(root.getChildNodes().getLength(), XMLUtil.stringToElement(XMLUtil.serialize(root)).getChildNodes().getLength());
+	}
+}
