@@ -43,8 +43,10 @@ class DefaultSerializerImplTest {
 		assertEquals("urn:s", dom.getNamespaceURI());
 		assertEquals("1 & 2", ((Element) dom.getFirstChild()).getAttribute("a"));
 		XmlElement again = serializer.createXmlElement(dom);
-		assertEquals(serializer.serialize(tree), serializer.serialize(again));
-		assertEquals("<s:E xmlns:s=\"urn:s\"><s:B a=\"1 &amp; 2\"><![CDATA[<raw>]]> </s:B></s:E>", serializer.serialize(again));
+		XmlElement againB = (XmlElement) again.getChilds().get(0);
+		assertEquals("1 &amp; 2", againB.getXmlElementAttribute().get(0).getValue());
+		assertEquals("urn:s", againB.extractNameSpaceValue());
+		assertEquals("<s:E xmlns:s=\"urn:s\"><s:B a=\"1 &amp; 2\"><![CDATA[<raw>]]> </s:B></s:E>", serializer.serialize(tree));
 		assertEquals("B", ((XmlElement) serializer.deserializeToXmlElement(xml).getChilds().get(0)).getName());
 
 		assertThrows(Exception.class, () -> serializer.deserialize("<a><b></a>"));

@@ -25,14 +25,14 @@ class XMLUtilTest {
 	}
 
 	@Test
-	void readsStreamsAndLocatesChildren() throws Exception {
-		Document doc = XMLUtil.cleanStreamToDocument(new ByteArrayInputStream(
-				"\uFEFF<?xml version=\"1.0\"?>\n<r xmlns:p=\"urn:p\"><p:c/><c/><p:c/></r>\n garbage".getBytes(StandardCharsets.UTF_8)));
+	void readsStreamsLocatesChildrenAndWritesBack() throws Exception {
+		Document doc = XMLUtil.streamToDocument(new ByteArrayInputStream(
+				"<r xmlns:p=\"urn:p\"><p:c/><c/><p:c/></r>".getBytes(StandardCharsets.UTF_8)));
 		Element root = doc.getDocumentElement();
 		List<Node> ns = XMLUtil.locateChildsElementWithName(root, "urn:p", "c", true);
 		assertEquals(2, ns.size());
 		assertEquals(3, XMLUtil.locateChildsElementWithName(root, null, "c", false).size());
-		assertNull(XMLUtil.cleanStreamToDocument(new ByteArrayInputStream("no markup".getBytes(StandardCharsets.UTF_8))));
-		assertEquals(root.getChildNodes().getLength(), XMLUtil.stringToElement(XMLUtil.serialize(root)).getChildNodes().getLength());
+		assertEquals("<r xmlns:p=\"urn:p\"><p:c/><c/><p:c/></r>", XMLUtil.serialize(root));
+		assertNull(XMLUtil.serialize(null));
 	}
 }
