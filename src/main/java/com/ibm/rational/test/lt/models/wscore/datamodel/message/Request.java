@@ -1,0 +1,60 @@
+package com.ibm.rational.test.lt.models.wscore.datamodel.message;
+
+import com.ibm.rational.test.lt.models.wscore.datamodel.message.transformation.MessageTransformation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * One message call of a test: the contents it sends and how they are transformed.
+ * <!-- end-user-doc -->
+ *
+ * @see com.ibm.rational.test.lt.models.wscore.datamodel.message.MessagePackage#getRequest()
+ * @model
+ * @generated
+ */
+public interface Request extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Data Content</b></em>' containment reference list
+	 * of {@link com.ibm.rational.test.lt.models.wscore.datamodel.message.content.DataContent}: the contents sent.
+	 * @model type="com.ibm.rational.test.lt.models.wscore.datamodel.message.content.DataContent" containment="true"
+	 * @generated
+	 */
+	EList getDataContent();
+
+	/**
+	 * @model containment="true"
+	 * @generated
+	 */
+	MessageTransformation getMessageTransformation();
+
+	/**
+	 * @generated
+	 */
+	void setMessageTransformation(MessageTransformation value);
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	boolean isOneWay();
+
+	/**
+	 * @generated
+	 */
+	void setOneWay(boolean value);
+
+	/**
+	 * Returns the value of the '<em><b>Time Out</b></em>' attribute, in milliseconds.
+	 * @model
+	 * @generated
+	 */
+	long getTimeOut();
+
+	/**
+	 * @generated
+	 */
+	void setTimeOut(long value);
+
+} // Request

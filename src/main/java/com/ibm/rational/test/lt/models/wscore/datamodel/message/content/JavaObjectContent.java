@@ -1,0 +1,29 @@
+package com.ibm.rational.test.lt.models.wscore.datamodel.message.content;
+
+import com.ibm.rational.test.lt.models.wscore.utils.IStream;
+
+/**
+ * <!-- begin-user-doc -->
+ * A payload holding a serialized Java object stream.
+ * <!-- end-user-doc -->
+ *
+ * @see com.ibm.rational.test.lt.models.wscore.datamodel.message.content.ContentPackage#getJavaObjectContent()
+ * @model
+ * @generated
+ */
+public interface JavaObjectContent extends DataContent {
+	/**
+	 * Returns the value of the '<em><b>Stream Content</b></em>' containment reference.
+	 * @see #setStreamContent(IStream)
+	 * @model containment="true"
+	 * @generated
+	 */
+	IStream getStreamContent();
+
+	/**
+	 * Sets the value of the '{@link #getStreamContent <em>Stream Content</em>}' containment reference.
+	 * @generated
+	 */
+	void setStreamContent(IStream value);
+
+} // JavaObjectContent

@@ -1,0 +1,113 @@
+package com.ibm.rational.test.lt.models.wscore.datamodel.message.content.impl;
+
+import com.ibm.rational.test.lt.models.wscore.datamodel.message.content.ContentPackage;
+import com.ibm.rational.test.lt.models.wscore.datamodel.message.content.PropertyContent;
+import com.ibm.rational.test.lt.models.wscore.utils.SimpleProperty;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Property Content</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class PropertyContentImpl extends DataContentImpl implements PropertyContent {
+	/**
+	 * The cached value of the '{@link #getSimpleProperty() <em>Simple Property</em>}' containment reference list.
+	 * @generated
+	 * @ordered
+	 */
+	protected EList simpleProperty = null;
+
+	/**
+	 * @generated
+	 */
+	protected PropertyContentImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected EClass eStaticClass() {
+		return ContentPackage.Literals.PROPERTY_CONTENT;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EList getSimpleProperty() {
+		if (simpleProperty == null) {
+			simpleProperty = new EObjectContainmentEList(SimpleProperty.class, this, ContentPackage.PROPERTY_CONTENT__SIMPLE_PROPERTY);
+		}
+		return simpleProperty;
+	}
+
+	/**
+	 * @generated
+	 */
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ContentPackage.PROPERTY_CONTENT__SIMPLE_PROPERTY:
+				return ((InternalEList)getSimpleProperty()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ContentPackage.PROPERTY_CONTENT__SIMPLE_PROPERTY:
+				return getSimpleProperty();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ContentPackage.PROPERTY_CONTENT__SIMPLE_PROPERTY:
+				getSimpleProperty().clear();
+				getSimpleProperty().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ContentPackage.PROPERTY_CONTENT__SIMPLE_PROPERTY:
+				getSimpleProperty().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ContentPackage.PROPERTY_CONTENT__SIMPLE_PROPERTY:
+				return simpleProperty != null && !simpleProperty.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //PropertyContentImpl

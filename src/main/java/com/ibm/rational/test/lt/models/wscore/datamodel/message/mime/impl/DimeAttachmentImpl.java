@@ -1,0 +1,29 @@
+package com.ibm.rational.test.lt.models.wscore.datamodel.message.mime.impl;
+
+import com.ibm.rational.test.lt.models.wscore.datamodel.message.mime.DimeAttachment;
+import com.ibm.rational.test.lt.models.wscore.datamodel.message.mime.MimePackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Dime Attachment</b></em>'.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class DimeAttachmentImpl extends AbstractAttachmentImpl implements DimeAttachment {
+	/**
+	 * @generated
+	 */
+	protected DimeAttachmentImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected EClass eStaticClass() {
+		return MimePackage.Literals.DIME_ATTACHMENT;
+	}
+
+} //DimeAttachmentImpl
