@@ -25,7 +25,6 @@ public class MessageUtil {
 	}
 
 	private static Object getContentIfExist(Request request, Class<?> kind) {
-		if (request == null) return null;
 		for (Iterator<?> it = request.getDataContent().iterator(); it.hasNext();) {
 			Object content = it.next();
 			if (kind.isInstance(content)) {
