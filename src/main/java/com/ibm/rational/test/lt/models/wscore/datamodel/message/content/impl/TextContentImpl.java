@@ -120,7 +120,9 @@ public class TextContentImpl extends DataContentImpl implements TextContent {
 	 * @generated NOT
 	 */
 	public String getValue() {
-		if (value!=null)
+		// A loaded model gives value its default "" (a compressed text is saved without it), so
+		// "" must also fall back on the compressed copy.
+		if (value!=null && value.length()>0)
 			return value;
 		if (temporary_Stuff!=null)
 			return temporary_Stuff;
@@ -225,7 +227,7 @@ public class TextContentImpl extends DataContentImpl implements TextContent {
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public boolean eIsSet(int featureID) {
@@ -233,7 +235,8 @@ public class TextContentImpl extends DataContentImpl implements TextContent {
 			case 1:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 			case 2:
-				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+				// A compressed text (value null) is saved only in TEXT_COMPRESSED, not again in full.
+				return value != null && !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);
 	}
@@ -299,7 +302,7 @@ public class TextContentImpl extends DataContentImpl implements TextContent {
 	public InputStream getInputStream() {
 		if (fis!=null)
 			return fis;
-		if (value != null)
+		if (value != null && value.length() > 0)
 			try {
 				return new ByteArrayInputStream(value.getBytes("UTF-8")); //$NON-NLS-1$
 			} catch (Exception e) {
