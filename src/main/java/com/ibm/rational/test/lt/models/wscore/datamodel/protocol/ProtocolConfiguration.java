@@ -1,0 +1,11 @@
+package com.ibm.rational.test.lt.models.wscore.datamodel.protocol;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Marker of the configurations a protocol configuration store holds.
+ * @model interface="true" abstract="true"
+ * @generated
+ */
+public interface ProtocolConfiguration extends EObject {
+} // ProtocolConfiguration

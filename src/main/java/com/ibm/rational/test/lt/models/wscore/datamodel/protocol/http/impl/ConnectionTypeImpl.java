@@ -1,0 +1,24 @@
+package com.ibm.rational.test.lt.models.wscore.datamodel.protocol.http.impl;
+
+import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.http.ConnectionType;
+import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.http.HttpPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>ConnectionType</b></em>'.
+ * @generated
+ */
+public class ConnectionTypeImpl extends EObjectImpl implements ConnectionType {
+	/** @generated */
+	protected ConnectionTypeImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return HttpPackage.Literals.CONNECTION_TYPE;
+	}
+
+} //ConnectionTypeImpl
