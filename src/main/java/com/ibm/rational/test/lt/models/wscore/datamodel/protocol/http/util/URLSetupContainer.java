@@ -9,8 +9,6 @@ import java.net.URL;
  */
 public class URLSetupContainer implements IURLSetup {
 
-	public static final URLSetupContainer INSTANCE = new URLSetupContainer();
-
 	private static final IURLSetup DEFAULT = new IURLSetup() {
 		public void reset() {
 		}
@@ -28,6 +26,8 @@ public class URLSetupContainer implements IURLSetup {
 		public void setupImportProperties() {
 		}
 	};
+
+	public static final URLSetupContainer INSTANCE = new URLSetupContainer();
 
 	private IURLSetup setup = DEFAULT;
 
