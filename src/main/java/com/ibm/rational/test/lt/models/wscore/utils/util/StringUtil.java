@@ -1,12 +1,15 @@
 package com.ibm.rational.test.lt.models.wscore.utils.util;
 
+import com.ibm.rational.test.lt.models.wscore.datamodel.util.DataModelXmlUtil;
+import com.ibm.rational.test.lt.models.wscore.datamodel.util.SOAPConstant;
+
 /**
  * String helpers of the model: empty test, qualified names and namespace declarations.
  */
 public final class StringUtil {
 
-	private static final String XMLNS = "xmlns"; //$NON-NLS-1$
-	private static final String XMLNS_COLON = "xmlns:"; //$NON-NLS-1$
+	private static final String XMLNS = SOAPConstant.XMLNS;
+	private static final String XMLNS_COLON = DataModelXmlUtil.getXmlsDeclarationStringFor(""); //$NON-NLS-1$
 
 	private StringUtil() {
 	}
@@ -54,7 +57,7 @@ public final class StringUtil {
 	 * The attribute name that declares the prefix: "p" gives "xmlns:p".
 	 */
 	public static String formNamespaceDeclarationForPrefix(final String prefix) {
-		return XMLNS_COLON + prefix;
+		return DataModelXmlUtil.getXmlsDeclarationStringFor(prefix);
 	}
 
 	/**

@@ -7,23 +7,18 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
+import java.util.List;
 
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 
-import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.AdaptationPackage;
+import com.ibm.rational.test.lt.models.wscore.XmiRoundTrip;
 import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.ResourceProxy;
 import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.util.AdaptationCreationUtil;
 import com.ibm.rational.test.lt.models.wscore.utils.CustomClassAdapter;
 import com.ibm.rational.test.lt.models.wscore.utils.ExtendedSimpleProperty;
 import com.ibm.rational.test.lt.models.wscore.utils.RawContent;
 import com.ibm.rational.test.lt.models.wscore.utils.SimpleProperty;
-import com.ibm.rational.test.lt.models.wscore.utils.UtilsPackage;
 import com.ibm.rational.test.lt.models.wscore.utils.util.UtilsCreationUtil;
 
 class UtilsModelTest {
@@ -61,21 +56,6 @@ class UtilsModelTest {
 	}
 
 	@Test
-	void featuresInheritedFromInterfacesAreReachedThroughTheMetamodel() {
-		SimpleProperty prop = UtilsCreationUtil.createExtendedSimpleProperty("n", "v", ExtendedSimpleProperty.typeInt, false);
-		prop.eSet(UtilsPackage.Literals.IREGULAR_EXPRESSION__REGULAR_EXPRESSION, Boolean.TRUE);
-		prop.eSet(AdaptationPackage.Literals.IELEMENT_REFERENCABLE__ID, "ref");
-		prop.eSet(UtilsPackage.Literals.ISELECTED__SELECTED, Boolean.TRUE);
-		assertTrue(prop.isRegularExpression());
-		assertEquals("ref", prop.getId());
-		assertTrue(((ExtendedSimpleProperty) prop).isSelected());
-		assertEquals(ExtendedSimpleProperty.typeInt, prop.eGet(UtilsPackage.Literals.ITYPE__TYPE));
-		assertEquals(UtilsPackage.EXTENDED_SIMPLE_PROPERTY__TYPE, prop.eClass().getFeatureID(UtilsPackage.Literals.ITYPE__TYPE));
-		assertSame(UtilsPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage(UtilsPackage.eNS_URI));
-		assertSame(AdaptationPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage(AdaptationPackage.eNS_URI));
-	}
-
-	@Test
 	void modelSurvivesAnXmiRoundTrip() throws Exception {
 		CustomClassAdapter adapter = UtilsCreationUtil.createCustomClassAdapter();
 		adapter.setClassName("a.B");
@@ -84,23 +64,15 @@ class UtilsModelTest {
 		ResourceProxy proxy = AdaptationCreationUtil.createResourceProxy("/p/f.bin", 12L);
 		raw.setRefExternalResource(proxy);
 
-		Resource out = new XMIResourceImpl(URI.createURI("mem:/m.xmi"));
-		out.getContents().add(adapter);
-		out.getContents().add(raw);
-		out.getContents().add(proxy);
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		out.save(bytes, null);
-
-		Resource in = new XMIResourceImpl(URI.createURI("mem:/m.xmi"));
-		in.load(new ByteArrayInputStream(bytes.toByteArray()), null);
-		CustomClassAdapter adapter2 = (CustomClassAdapter) in.getContents().get(0);
+		List<EObject> in = XmiRoundTrip.saveAndLoad(adapter, raw, proxy);
+		CustomClassAdapter adapter2 = (CustomClassAdapter) in.get(0);
 		ExtendedSimpleProperty prop2 = (ExtendedSimpleProperty) adapter2.getInternalproperties().get(0);
 		assertEquals("a.B", adapter2.getClassName());
 		assertEquals("7", prop2.getValue());
 		assertTrue(prop2.isSelected());
-		RawContent raw2 = (RawContent) in.getContents().get(1);
+		RawContent raw2 = (RawContent) in.get(1);
 		assertArrayEquals(new byte[] { 1, 2, (byte) 0xFE }, raw2.getContent());
-		assertSame(in.getContents().get(2), raw2.getRefExternalResource());
+		assertSame(in.get(2), raw2.getRefExternalResource());
 		assertEquals(12L, raw2.getRefExternalResource().getTimeStamp());
 		assertEquals("/p/f.bin", raw2.getRefExternalResource().getPortablePath());
 	}

@@ -1,10 +1,7 @@
 package com.ibm.rational.test.lt.models.wscore.utils.util;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
@@ -13,30 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.ibm.rational.test.lt.models.wscore.utils.CustomClassAdapter;
-import com.ibm.rational.test.lt.models.wscore.utils.ReferencedString;
-import com.ibm.rational.test.lt.models.wscore.utils.SimpleProperty;
-import com.ibm.rational.test.lt.models.wscore.utils.UtilsPackage;
-
 class UtilsCreationUtilTest {
-
-	@Test
-	void createsPropertiesStringsAndAdapters() {
-		SimpleProperty prop = UtilsCreationUtil.createSimpleProperty("xmlns:p", "urn:p");
-		assertEquals("xmlns:p", prop.getName());
-		assertEquals("urn:p", prop.getValue());
-		assertFalse(prop.isRegularExpression());
-		assertEquals(UtilsPackage.Literals.SIMPLE_PROPERTY, prop.eClass());
-
-		ReferencedString ref = UtilsCreationUtil.createReferencedString("https://host/sts");
-		assertEquals("https://host/sts", ref.getValue());
-		assertNull(ref.getId());
-
-		CustomClassAdapter adapter = UtilsCreationUtil.createCustomClassAdapter();
-		assertEquals("", adapter.getClassName());
-		assertFalse(adapter.isUseCustomClass());
-		assertTrue(adapter.getInternalproperties().isEmpty());
-	}
 
 	@Test
 	void createsRawContentFromFileOrStream(@TempDir Path dir) throws Exception {

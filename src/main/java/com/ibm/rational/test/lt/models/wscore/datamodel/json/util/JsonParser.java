@@ -101,10 +101,11 @@ public class JsonParser implements JsonKey {
 					case 't':
 						key = '\t';
 						break;
-					case '/':
-					case 'u': // not decoded
-						stringBuffer.append(ANTI_SLASH);
-					default: // nothing to be done
+					case 'u':
+						key = (char) Integer.parseInt(input.substring(index, index + 4), 16);
+						index += 4;
+						break;
+					default: // '/' and the rest stand for themselves
 					}
 					stringBuffer.append(key);
 				} else

@@ -6,7 +6,7 @@ package com.ibm.rational.test.lt.models.wscore.datamodel.json.util;
 public final class JsonString extends JsonValue {
 	private final char delimiter;
 	
-	JsonString(char delimiter, String string) {
+	public JsonString(char delimiter, String string) {
 		super(string);
 		this.delimiter = delimiter;
 	}

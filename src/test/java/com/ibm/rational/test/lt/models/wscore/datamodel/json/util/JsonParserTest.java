@@ -34,4 +34,10 @@ class JsonParserTest {
 		assertThrows(JsonException.class, () -> new JsonParser("{a:1}").parse());
 		assertThrows(JsonException.class, () -> new JsonParser("{} {}").parse());
 	}
+
+	@Test
+	void decodesUnicodeAndSlashEscapes() throws Exception {
+		JsonValue tree = new JsonParser("{\"city\":\"Z\\u00fcrich\",\"path\":\"a\\/b\"}").parse();
+		assertEquals("{\n   \"city\": \"Z\u00fcrich\",\n   \"path\": \"a/b\"\n}", tree.toString());
+	}
 }

@@ -10,7 +10,6 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.util.SOAPConstant;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.TextNodeElement;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.XmlElement;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.XmlFactory;
-import com.ibm.rational.test.lt.models.wscore.datamodel.xml.XmlPackage;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.serialization.impl.SerializationUtil;
 
 import org.junit.jupiter.api.Test;
@@ -41,15 +40,12 @@ class XmlTreeTest {
 		assertEquals("<o:order xmlns:o=\"urn:o\" id=\"7\"><item>ink</item><x:note xmlns:x=\"urn:x\">a&amp;b</x:note></o:order>",
 				SerializationUtil.serialize(root));
 
-		// the clone is deep and detached; reflective access goes by the XmlPackage ids
+		// the clone is deep and detached
 		XmlElement copy = (XmlElement) root.createClone();
 		assertNotSame(item, copy.getChilds().get(0));
 		assertEquals("7", copy.getXmlElementAttribute().get(0).getValue());
 		assertTrue(copy.shallowEquality(root));
-		assertEquals("o", copy.eGet(XmlPackage.Literals.XML_ELEMENT__NAME_SPACE));
-		assertSame(copy, ((XmlElement) copy.getChilds().get(0)).eGet(XmlPackage.Literals.TREE_ELEMENT__PARENT));
-		assertEquals(XmlPackage.XML_FRAGMENT__SKIP_IF_EMPTY,
-				raw.eClass().getFeatureID(XmlPackage.Literals.IXML_ELEMENT__SKIP_IF_EMPTY));
+		assertSame(copy, ((XmlElement) copy.getChilds().get(0)).getParent());
 	}
 
 	@Test

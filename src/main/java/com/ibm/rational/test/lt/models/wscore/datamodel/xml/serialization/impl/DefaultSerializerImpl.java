@@ -307,10 +307,10 @@ public class DefaultSerializerImpl extends EObjectImpl implements DefaultSeriali
 		// handle possible CDATA structure in here
 		if(node instanceof CDATASection)
 		{
-			// CDATA content is kept raw and wrapped back in its markers, plus a trailing space, so
-			// it is written out as a CDATA section again.
+			// CDATA content is kept raw and wrapped back in its markers, so it is written out as a
+			// CDATA section again.
 			final String value = node.getTextContent();
-			return "<![CDATA[" + value + "]]> " ; //$NON-NLS-1$ //$NON-NLS-2$
+			return "<![CDATA[" + value + "]]>" ; //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		else
 		{

@@ -1,5 +1,6 @@
 package com.ibm.rational.test.lt.models.wscore.datamodel.xml.serialization.impl;
 
+import com.ibm.rational.test.lt.models.wscore.datamodel.json.util.JsonString;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.TextNodeElement;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.TreeElement;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.XmlElement;
@@ -49,7 +50,7 @@ public class JsonSerializerImpl {
 				// A null attribute value is written as the JSON literal null rather than as a
 				// quoted string.
 				if(attributeSimpleProperty.getValue() != null)
-					stringBuffer.append(DOUBLE_QUOT).append(attributeSimpleProperty.getValue()).append(DOUBLE_QUOT);
+					stringBuffer.append(new JsonString(DOUBLE_QUOT, attributeSimpleProperty.getValue()).image());
 				else stringBuffer.append(NULL);
 			}
 		}
@@ -72,14 +73,14 @@ public class JsonSerializerImpl {
 							Object child = xmlElement.getChilds().get(0);
 							if(child instanceof TextNodeElement) {
 								TextNodeElement textNodeElement = (TextNodeElement) child;
-								stringBuffer.append(DOUBLE_QUOT).append(textNodeElement.getText()).append(DOUBLE_QUOT);
+								stringBuffer.append(new JsonString(DOUBLE_QUOT, textNodeElement.getText()).image());
 							} else xml2JsonElementValue(stringBuffer, xmlElement);
 						} else xml2JsonElementValue(stringBuffer, xmlElement);
 					} else stringBuffer.append(NULL);
 				} else if (item instanceof TextNodeElement) {
 					TextNodeElement textNodeElement = (TextNodeElement) item;
 					stringBuffer.append(DOUBLE_QUOT).append(textNodeElement.getName()).append(DOUBLE_QUOT).append(COLON).
-					append(DOUBLE_QUOT).append(textNodeElement.getText()).append(DOUBLE_QUOT);
+					append(new JsonString(DOUBLE_QUOT, textNodeElement.getText()).image());
 				} 
 			}
 		}

@@ -168,10 +168,11 @@ public final class XMLUtil {
 		int indexsTART = s.indexOf(startOfDTD);
 
 		if (indexsTART != -1) {
-			// "]>" is tried first because a DTD with an internal subset holds '>' characters
-			// before its real end. Both branches return the index of the closing '>'.
+			// "]>" is taken only for a DTD that opens an internal subset ('[' before its first '>'),
+			// whose '>' characters come before its real end. Both branches return the index of the closing '>'.
 			int index_End = s.indexOf(tokenEndDOCType, indexsTART);
-			if (index_End == -1) {
+			int subset = s.indexOf('[', indexsTART);
+			if (index_End == -1 || subset == -1 || subset > s.indexOf(tokenEnd, indexsTART)) {
 				return s.indexOf(tokenEnd, indexsTART);
 			}
 			return index_End + 1;

@@ -6,15 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.junit.jupiter.api.Test;
 
+import com.ibm.rational.test.lt.models.wscore.XmiRoundTrip;
 import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.util.AdaptationCreationUtil;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.MessageFactory;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.Request;
@@ -34,17 +29,6 @@ import com.ibm.rational.test.lt.models.wscore.utils.util.UtilsCreationUtil;
 import com.ibm.rational.test.lt.models.wscore.utils.util.UtilsSimpleProperty;
 
 class ContentModelTest {
-
-	/** Saves the root as XMI and loads it back; returns the saved text and the loaded root. */
-	static Object[] saveAndLoad(EObject root) throws Exception {
-		Resource out = new XMIResourceImpl(URI.createURI("mem:/m.xmi"));
-		out.getContents().add(root);
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		out.save(bytes, null);
-		Resource in = new XMIResourceImpl(URI.createURI("mem:/m.xmi"));
-		in.load(new ByteArrayInputStream(bytes.toByteArray()), null);
-		return new Object[] { bytes.toString("UTF-8"), in.getContents().get(0) };
-	}
 
 	@Test
 	void eachPayloadKindIsBuiltSavedAndReadBack() throws Exception {
@@ -87,10 +71,10 @@ class ContentModelTest {
 		assertEquals("live", data.getProperty(DataContentImpl.EXECUTION_ONLY_TEMPORARY_LOWLEVELHTTPVALUE));
 		assertEquals("mex", data.getProperty("HttpTransporter.LOWLEVELMEXHTTPVALUE2"));
 
-		Object[] saved = saveAndLoad(request);
-		assertFalse(((String) saved[0]).contains("live"));
-		assertTrue(((String) saved[0]).contains("dsOk"));
-		Request back = (Request) saved[1];
+		String xmi = XmiRoundTrip.save(request);
+		assertFalse(xmi.contains("live"));
+		assertTrue(xmi.contains("dsOk"));
+		Request back = XmiRoundTrip.roundTrip(request);
 		assertEquals(7, back.getDataContent().size());
 		TextContent text2 = (TextContent) back.getDataContent().get(0);
 		assertEquals("hello", text2.getValue());

@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
+import com.ibm.rational.test.lt.models.wscore.XmiRoundTrip;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.MessageFactory;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.Request;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.content.ContentFactory;
@@ -31,9 +32,8 @@ class TextContentImplTest {
 
 		Request request = MessageFactory.eINSTANCE.createRequest();
 		request.getDataContent().add(text);
-		Object[] saved = ContentModelTest.saveAndLoad(request);
-		assertTrue(((String) saved[0]).length() < big.length());
-		TextContent back = (TextContent) ((Request) saved[1]).getDataContent().get(0);
+		assertTrue(XmiRoundTrip.save(request).length() < big.length());
+		TextContent back = (TextContent) XmiRoundTrip.roundTrip(request).getDataContent().get(0);
 		assertTrue(back.isCompressed());
 		assertEquals(big, back.getValue());
 		assertEquals(big, new String(ZipUtil.loadBytes(back.getInputStream()), StandardCharsets.UTF_8));

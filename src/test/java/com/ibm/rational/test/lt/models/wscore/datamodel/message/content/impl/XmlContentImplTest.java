@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import com.ibm.rational.test.lt.models.wscore.XmiRoundTrip;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.MessageFactory;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.Request;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.content.ContentFactory;
@@ -41,7 +42,7 @@ class XmlContentImplTest {
 
 		Request request = MessageFactory.eINSTANCE.createRequest();
 		request.getDataContent().add(old);
-		XmlContent back = (XmlContent) ((Request) ContentModelTest.saveAndLoad(request)[1]).getDataContent().get(0);
+		XmlContent back = (XmlContent) XmiRoundTrip.roundTrip(request).getDataContent().get(0);
 		assertEquals("a &lt; b", text(back.getXmlElement(), 0));
 
 		XmlContent current = content("x &amp; y", "z");

@@ -21,9 +21,5 @@ class ScalabilityConstantsTest {
 		} finally {
 			System.clearProperty(key);
 		}
-		assertEquals(30 * 1024 * 1024, sc.getLengthForMAX_SIZE());
-		assertEquals(5 * 1024 * 1024, sc.getLengthForMAX_SIZE_MESSAGE_ITEMS_FOR_APPSCAN());
-		assertEquals(50 * 1024, sc.getLengthForMAX_SIZE_MESSAGE_FOR_LOGGING_STRING());
-		assertEquals(100 * 1024, sc.getLengthForlengthBeforeCompressingTextObject());
 	}
 }

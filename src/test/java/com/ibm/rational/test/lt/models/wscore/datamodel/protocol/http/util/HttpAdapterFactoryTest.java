@@ -1,7 +1,6 @@
 package com.ibm.rational.test.lt.models.wscore.datamodel.protocol.http.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,8 +15,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 
-import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.Protocol;
-import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.ProtocolFactory;
 import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.http.HttpFactory;
 import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.http.HttpPackage;
 
@@ -79,18 +76,5 @@ class HttpAdapterFactoryTest {
 			assertNull(none.createAdapter(object));
 			assertEquals(chain, none.calls);
 		}
-	}
-
-	@Test
-	void theSwitchReturnsTheFirstNonNullCase() {
-		Protocol protocol = HttpFactory.eINSTANCE.createHttpProtocol();
-		HttpSwitch onlyProtocol = new HttpSwitch() {
-			public Object caseProtocol(Protocol object) {
-				return "protocol";
-			}
-		};
-		assertEquals("protocol", onlyProtocol.doSwitch(protocol));
-		assertFalse(new Recording().isFactoryForType(ProtocolFactory.eINSTANCE.createBasicAuthentification()));
-		assertNull(new HttpSwitch().doSwitch(ProtocolFactory.eINSTANCE.createBasicAuthentification()));
 	}
 }

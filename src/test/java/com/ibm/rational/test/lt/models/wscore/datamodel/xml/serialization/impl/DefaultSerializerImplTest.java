@@ -46,7 +46,8 @@ class DefaultSerializerImplTest {
 		XmlElement againB = (XmlElement) again.getChilds().get(0);
 		assertEquals("1 &amp; 2", againB.getXmlElementAttribute().get(0).getValue());
 		assertEquals("urn:s", againB.extractNameSpaceValue());
-		assertEquals("<s:E xmlns:s=\"urn:s\"><s:B a=\"1 &amp; 2\"><![CDATA[<raw>]]> </s:B></s:E>", serializer.serialize(tree));
+		assertEquals(xml, serializer.serialize(tree));
+		assertEquals(xml, serializer.serialize(serializer.deserialize(serializer.serialize(tree))));
 		assertEquals("B", ((XmlElement) serializer.deserializeToXmlElement(xml).getChilds().get(0)).getName());
 
 		assertThrows(Exception.class, () -> serializer.deserialize("<a><b></a>"));

@@ -35,4 +35,12 @@ class XMLUtilTest {
 		assertEquals("<r xmlns:p=\"urn:p\"><p:c/><c/><p:c/></r>", XMLUtil.serialize(root));
 		assertNull(XMLUtil.serialize(null));
 	}
+
+	@Test
+	void dtdWithoutInternalSubsetEndsAtItsOwnBracket() throws Exception {
+		String doc = "<?xml version=\"1.0\"?><!DOCTYPE memo><memo><body><![CDATA[x > 1]]></body></memo>";
+		assertEquals("<?xml version=\"1.0\"?><!DOCTYPE memo>", XMLUtil.ExtractPrologAndDTD(doc));
+		String out = SerializationUtil.serialize(SerializationUtil.deserialize(doc));
+		assertEquals("x > 1", XMLUtil.stringToElement(out).getTextContent());
+	}
 }
