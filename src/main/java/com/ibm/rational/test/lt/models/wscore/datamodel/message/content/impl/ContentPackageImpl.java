@@ -11,6 +11,7 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.message.content.MQNConte
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.content.PropertyContent;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.content.TextContent;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.content.XmlContent;
+import com.ibm.rational.test.lt.models.wscore.datamodel.message.content.mq.MqPackage;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.mime.MimePackage;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.XmlPackage;
 import com.ibm.rational.test.lt.models.wscore.utils.UtilsPackage;
@@ -19,7 +20,6 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -65,6 +65,7 @@ public class ContentPackageImpl extends EPackageImpl implements ContentPackage {
 		AdaptationPackage.eINSTANCE.eClass();
 		XmlPackage.eINSTANCE.eClass();
 		MimePackage.eINSTANCE.eClass();
+		MqPackage.eINSTANCE.eClass();
 
 		// Create package meta-data objects
 		theContentPackage.createPackageContents();
@@ -249,8 +250,7 @@ public class ContentPackageImpl extends EPackageImpl implements ContentPackage {
 		initEReference(getBinaryContent_ResourceProxy(), theAdaptationPackage.getResourceProxy(), null, "resourceProxy", null, 0, 1, BinaryContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
 		initEClass(mqnContentEClass, MQNContent.class, "MQNContent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
-		// Typed EObject until the MQ content package (MqPackageImpl) exists; its MQNContentElt class goes here then.
-		initEReference(getMQNContent_MQNElement(), EcorePackage.Literals.EOBJECT, null, "MQNElement", null, 0, 1, MQNContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getMQNContent_MQNElement(), MqPackage.eINSTANCE.getMQNContentElt(), null, "MQNElement", null, 0, 1, MQNContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
 		// Create resource
 		createResource(eNS_URI);

@@ -42,6 +42,7 @@ public class RFH2Parser implements IMQNObjParser {
 				"codePage");//$NON-NLS-1$
 		value = (Integer) ExtendedPropertyUtil
 				.convert((ExtendedSimpleProperty) p);
+		rfh2.setNameValueCCSID(value);
 		p = UtilsSimpleProperty.getSimplePropertyObject(item.getProperties(),
 				"flags"); //$NON-NLS-1$
 		value = (Integer) ExtendedPropertyUtil.convert((ExtendedSimpleProperty) p);
