@@ -1,7 +1,8 @@
 /*
  * Stand-in for the message class of the MQ client library, which is not used. Written from the
  * callers in this tree: the message descriptor (MQMD) as public fields with their usual
- * defaults, and a data buffer with a cursor that the write and read methods move.
+ * defaults, a data buffer with a cursor that the write and read methods move, and typed user
+ * properties (kept across put and get by the in-memory queue manager, see MQQueueManager).
  */
 package com.ibm.mq;
 
@@ -10,6 +11,12 @@ import com.ibm.mq.headers.StandInHeader;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.GregorianCalendar;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Vector;
 
 public class MQMessage {
 
@@ -38,6 +45,9 @@ public class MQMessage {
 	public int offset = 0;
 	public int messageFlags = 0;
 	public int originalLength = -1;
+	public GregorianCalendar putDateTime = null;
+
+	private final Map<String, Object> properties = new LinkedHashMap<String, Object>();
 
 	private byte[] buffer = new byte[0];
 	private int length = 0;
@@ -136,6 +146,89 @@ public class MQMessage {
 	public void clearMessage() throws IOException {
 		buffer = new byte[0];
 		length = 0;
+		cursor = 0;
+	}
+
+	public void setStringProperty(String name, String value) {
+		properties.put(name, value);
+	}
+
+	public void setIntProperty(String name, int value) {
+		properties.put(name, Integer.valueOf(value));
+	}
+
+	public void setByteProperty(String name, byte value) {
+		properties.put(name, Byte.valueOf(value));
+	}
+
+	public void setShortProperty(String name, short value) {
+		properties.put(name, Short.valueOf(value));
+	}
+
+	public void setLongProperty(String name, long value) {
+		properties.put(name, Long.valueOf(value));
+	}
+
+	public void setDoubleProperty(String name, double value) {
+		properties.put(name, Double.valueOf(value));
+	}
+
+	public void setFloatProperty(String name, float value) {
+		properties.put(name, Float.valueOf(value));
+	}
+
+	public void setBooleanProperty(String name, boolean value) {
+		properties.put(name, Boolean.valueOf(value));
+	}
+
+	/** names of the properties matching the pattern: "%" alone all, a trailing '%' a prefix */
+	public Enumeration<String> getPropertyNames(String pattern) throws MQException {
+		Vector<String> names = new Vector<String>();
+		for (String n : properties.keySet()) {
+			if (pattern.endsWith("%") ? n.startsWith(pattern.substring(0, pattern.length() - 1)) : n.equals(pattern)) //$NON-NLS-1$
+				names.add(n);
+		}
+		return Collections.enumeration(names);
+	}
+
+	public Object getObjectProperty(String name) throws MQException {
+		if (!properties.containsKey(name))
+			throw new MQException(2, 2471, this); // property not available
+		return properties.get(name);
+	}
+
+	/** takes the descriptor, the properties and the data of the other message; cursor at 0 */
+	void copyFrom(MQMessage m) {
+		report = m.report;
+		messageType = m.messageType;
+		expiry = m.expiry;
+		feedback = m.feedback;
+		encoding = m.encoding;
+		characterSet = m.characterSet;
+		format = m.format;
+		priority = m.priority;
+		persistence = m.persistence;
+		messageId = m.messageId.clone();
+		correlationId = m.correlationId.clone();
+		backoutCount = m.backoutCount;
+		replyToQueueName = m.replyToQueueName;
+		replyToQueueManagerName = m.replyToQueueManagerName;
+		userId = m.userId;
+		accountingToken = m.accountingToken.clone();
+		applicationIdData = m.applicationIdData;
+		putApplicationType = m.putApplicationType;
+		putApplicationName = m.putApplicationName;
+		applicationOriginData = m.applicationOriginData;
+		groupId = m.groupId.clone();
+		messageSequenceNumber = m.messageSequenceNumber;
+		offset = m.offset;
+		messageFlags = m.messageFlags;
+		originalLength = m.originalLength;
+		putDateTime = m.putDateTime;
+		properties.clear();
+		properties.putAll(m.properties);
+		buffer = Arrays.copyOf(m.buffer, m.length);
+		length = m.length;
 		cursor = 0;
 	}
 }

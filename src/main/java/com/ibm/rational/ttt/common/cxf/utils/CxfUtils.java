@@ -65,14 +65,12 @@ public class CxfUtils {
         props.put(MAPAggregator.ADDRESSING_DISABLED, Boolean.FALSE);  // sts uses addressing
         props.put(MAPAggregator.USING_ADDRESSING, Boolean.TRUE);      // sts uses addressing
 
-        // adds sts properties
-        if (keystoreManager != null && policy.isUseSTSService()) {
+        // adds sts properties (none when the policy names no STS service)
+        if (keystoreManager != null && policy.isUseSTSService() && policy.getStsservice() != null) {
             PolicyRemoteService prs = (PolicyRemoteService) policy.getStsservice();
-            if (prs != null) {
-                // recursive call with sts on
-                Map res = createContextCall(prs.getPolicyMdl(), keystoreManager, true, store, true, url);
-                props.putAll(res);
-            }
+            // recursive call with sts on
+            Map res = createContextCall(prs.getPolicyMdl(), keystoreManager, true, store, true, url);
+            props.putAll(res);
 
             // Put after the nested call so the target URL wins over it; a simple property with
             // this key can still replace it.

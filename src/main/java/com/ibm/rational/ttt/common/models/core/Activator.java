@@ -1,7 +1,10 @@
 package com.ibm.rational.ttt.common.models.core;
 
 import org.eclipse.core.runtime.Plugin;
+import org.eclipse.core.runtime.preferences.DefaultScope;
 import org.osgi.framework.BundleContext;
+
+import com.ibm.rational.test.lt.models.wscore.datamodel.typecreation.util.creator.SimpleTypeDefaultValues;
 
 /**
  * The plug-in class of <code>com.ibm.rational.ttt.common.models.core</code>, started by the
@@ -20,6 +23,8 @@ public class Activator extends Plugin {
 	public void start(BundleContext context) throws Exception {
 		super.start(context);
 		plugin = this;
+		// The sample values of the XSD simple types are default preferences of this plug-in.
+		SimpleTypeDefaultValues.initialzeDefaultPreferences(DefaultScope.INSTANCE.getNode(PLUGIN_ID));
 	}
 
 	@Override

@@ -318,6 +318,7 @@ public class PolicyRunnable implements MsgListener.IListener, Runnable {
 	 */
 	public String encode() throws Exception
 	{
+		encoded = null;
 		try
 		{
 			((SOATokenStore)this.policyStore).clean();
@@ -354,6 +355,7 @@ public class PolicyRunnable implements MsgListener.IListener, Runnable {
 	 */
 	public String decode() throws Exception
 	{
+		decoded = null;
 		try
 		{	
 			HashMap prop = new HashMap();

@@ -271,7 +271,7 @@ public class StsHttpConfigurationStore
 
 				pol.setPassword(pass);
 
-				pol.setAuthorization("Basic");
+				pol.setAuthorizationType("Basic");
 
 				return pol;
 			}
@@ -300,6 +300,13 @@ public class StsHttpConfigurationStore
 	public static HttpAuthSupplier getAuthSupplier(String potentialTransport)
 	{
 
+		HttpCallConfiguration confi = (HttpCallConfiguration) StsHttpConfigurationStore.confP.getConfiguration(potentialTransport);
+
+		if (confi != null && confi.isUseKerberosAuth())
+		{
+
+			return new SpnegoAuthSupplier();
+		}
 		return new DefaultBasicAuthSupplier();
 	}
 
@@ -358,7 +365,7 @@ public class StsHttpConfigurationStore
 
 					pol.setPassword(pass);
 
-					pol.setAuthorization("Negociate");
+					pol.setAuthorizationType("Negotiate");
 
 					return pol;
 				}
@@ -374,7 +381,7 @@ public class StsHttpConfigurationStore
 
 					pol.setPassword(pass);
 
-					pol.setAuthorization("Basic");
+					pol.setAuthorizationType("Basic");
 
 					return pol;
 				}
@@ -404,18 +411,6 @@ public class StsHttpConfigurationStore
 	public static HttpAuthSupplier getProxyAuthSupplier(String potentialTransport)
 	{
 
-		HttpCallConfiguration confi = (HttpCallConfiguration) StsHttpConfigurationStore.confP.getConfiguration(potentialTransport);
-
-		if (confi == null)
-			return null;
-		if (confi.isUseKerberosAuth())
-		{
-
-			return new SpnegoAuthSupplier();
-		}
-		else
-		{
-			return new DefaultBasicAuthSupplier();
-		}
+		return new DefaultBasicAuthSupplier();
 	}
 }

@@ -29,7 +29,8 @@ public interface MessagePackage extends EPackage {
 	int REQUEST__MESSAGE_TRANSFORMATION = 1;
 	int REQUEST__ONE_WAY = 2;
 	int REQUEST__TIME_OUT = 3;
-	int REQUEST_FEATURE_COUNT = 4;
+	int REQUEST__SELECTED_PROTOCOL = 4;
+	int REQUEST_FEATURE_COUNT = 5;
 
 	EClass getRequest();
 
@@ -40,6 +41,13 @@ public interface MessagePackage extends EPackage {
 	EAttribute getRequest_OneWay();
 
 	EAttribute getRequest_TimeOut();
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	EReference getRequest_SelectedProtocol();
 
 	MessageFactory getMessageFactory();
 
@@ -59,6 +67,13 @@ public interface MessagePackage extends EPackage {
 		EAttribute REQUEST__ONE_WAY = eINSTANCE.getRequest_OneWay();
 
 		EAttribute REQUEST__TIME_OUT = eINSTANCE.getRequest_TimeOut();
+
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EReference REQUEST__SELECTED_PROTOCOL = eINSTANCE.getRequest_SelectedProtocol();
 	}
 
 } //MessagePackage

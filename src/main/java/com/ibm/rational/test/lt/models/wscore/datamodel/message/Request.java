@@ -1,6 +1,7 @@
 package com.ibm.rational.test.lt.models.wscore.datamodel.message;
 
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.transformation.MessageTransformation;
+import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.Protocol;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
@@ -56,5 +57,22 @@ public interface Request extends EObject {
 	 * @generated
 	 */
 	void setTimeOut(long value);
+
+	/**
+	 * Returns the value of the '<em><b>Selected Protocol</b></em>' containment reference: the
+	 * protocol (and its configuration alias) the request is sent with.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model containment="true"
+	 * @generated
+	 */
+	Protocol getSelectedProtocol();
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	void setSelectedProtocol(Protocol value);
 
 } // Request

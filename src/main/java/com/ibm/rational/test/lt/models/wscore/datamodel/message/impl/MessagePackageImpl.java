@@ -5,6 +5,7 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.message.MessagePackage;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.Request;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.content.ContentPackage;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.transformation.TransformationPackage;
+import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.ProtocolPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -44,6 +45,7 @@ public class MessagePackageImpl extends EPackageImpl implements MessagePackage {
 
 		ContentPackage.eINSTANCE.eClass();
 		TransformationPackage.eINSTANCE.eClass();
+		ProtocolPackage.eINSTANCE.eClass();
 
 		theMessagePackage.createPackageContents();
 		theMessagePackage.initializePackageContents();
@@ -73,6 +75,15 @@ public class MessagePackageImpl extends EPackageImpl implements MessagePackage {
 		return (EAttribute)requestEClass.getEStructuralFeatures().get(3);
 	}
 
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getRequest_SelectedProtocol() {
+		return (EReference)requestEClass.getEStructuralFeatures().get(4);
+	}
+
 	public MessageFactory getMessageFactory() {
 		return (MessageFactory)getEFactoryInstance();
 	}
@@ -92,6 +103,7 @@ public class MessagePackageImpl extends EPackageImpl implements MessagePackage {
 		createEReference(requestEClass, REQUEST__MESSAGE_TRANSFORMATION);
 		createEAttribute(requestEClass, REQUEST__ONE_WAY);
 		createEAttribute(requestEClass, REQUEST__TIME_OUT);
+		createEReference(requestEClass, REQUEST__SELECTED_PROTOCOL);
 	}
 
 	private boolean isInitialized = false;
@@ -110,12 +122,14 @@ public class MessagePackageImpl extends EPackageImpl implements MessagePackage {
 
 		ContentPackage theContentPackage = ContentPackage.eINSTANCE;
 		TransformationPackage theTransformationPackage = TransformationPackage.eINSTANCE;
+		ProtocolPackage theProtocolPackage = ProtocolPackage.eINSTANCE;
 
 		initEClass(requestEClass, Request.class, "Request", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
 		initEReference(getRequest_DataContent(), theContentPackage.getDataContent(), null, "dataContent", null, 0, -1, Request.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 		initEReference(getRequest_MessageTransformation(), theTransformationPackage.getMessageTransformation(), null, "messageTransformation", null, 0, 1, Request.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 		initEAttribute(getRequest_OneWay(), ecorePackage.getEBoolean(), "oneWay", null, 0, 1, Request.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 		initEAttribute(getRequest_TimeOut(), ecorePackage.getELong(), "timeOut", null, 0, 1, Request.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getRequest_SelectedProtocol(), theProtocolPackage.getProtocol(), null, "selectedProtocol", null, 0, 1, Request.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
 		createResource(eNS_URI);
 	}

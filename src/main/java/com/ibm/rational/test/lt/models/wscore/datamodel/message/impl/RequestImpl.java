@@ -4,6 +4,7 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.message.MessagePackage;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.Request;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.content.DataContent;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.transformation.MessageTransformation;
+import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.Protocol;
 
 import java.util.Collection;
 
@@ -59,6 +60,14 @@ public class RequestImpl extends EObjectImpl implements Request {
 	 * @ordered
 	 */
 	protected long timeOut = TIME_OUT_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected Protocol selectedProtocol = null;
 
 	/**
 	 * @generated
@@ -156,6 +165,49 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Protocol getSelectedProtocol() {
+		return selectedProtocol;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetSelectedProtocol(Protocol newSelectedProtocol, NotificationChain msgs) {
+		Protocol oldSelectedProtocol = selectedProtocol;
+		selectedProtocol = newSelectedProtocol;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MessagePackage.REQUEST__SELECTED_PROTOCOL, oldSelectedProtocol, newSelectedProtocol);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setSelectedProtocol(Protocol newSelectedProtocol) {
+		if (newSelectedProtocol != selectedProtocol) {
+			NotificationChain msgs = null;
+			if (selectedProtocol != null)
+				msgs = ((InternalEObject)selectedProtocol).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MessagePackage.REQUEST__SELECTED_PROTOCOL, null, msgs);
+			if (newSelectedProtocol != null)
+				msgs = ((InternalEObject)newSelectedProtocol).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MessagePackage.REQUEST__SELECTED_PROTOCOL, null, msgs);
+			msgs = basicSetSelectedProtocol(newSelectedProtocol, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagePackage.REQUEST__SELECTED_PROTOCOL, newSelectedProtocol, newSelectedProtocol));
+	}
+
+	/**
 	 * @generated
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -164,6 +216,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 				return ((InternalEList)getDataContent()).basicRemove(otherEnd, msgs);
 			case MessagePackage.REQUEST__MESSAGE_TRANSFORMATION:
 				return basicSetMessageTransformation(null, msgs);
+			case MessagePackage.REQUEST__SELECTED_PROTOCOL:
+				return basicSetSelectedProtocol(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -181,6 +235,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 				return isOneWay() ? Boolean.TRUE : Boolean.FALSE;
 			case MessagePackage.REQUEST__TIME_OUT:
 				return Long.valueOf(getTimeOut());
+			case MessagePackage.REQUEST__SELECTED_PROTOCOL:
+				return getSelectedProtocol();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -203,6 +259,9 @@ public class RequestImpl extends EObjectImpl implements Request {
 			case MessagePackage.REQUEST__TIME_OUT:
 				setTimeOut(((Long)newValue).longValue());
 				return;
+			case MessagePackage.REQUEST__SELECTED_PROTOCOL:
+				setSelectedProtocol((Protocol)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -224,6 +283,9 @@ public class RequestImpl extends EObjectImpl implements Request {
 			case MessagePackage.REQUEST__TIME_OUT:
 				setTimeOut(TIME_OUT_EDEFAULT);
 				return;
+			case MessagePackage.REQUEST__SELECTED_PROTOCOL:
+				setSelectedProtocol((Protocol)null);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -241,6 +303,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 				return oneWay != ONE_WAY_EDEFAULT;
 			case MessagePackage.REQUEST__TIME_OUT:
 				return timeOut != TIME_OUT_EDEFAULT;
+			case MessagePackage.REQUEST__SELECTED_PROTOCOL:
+				return selectedProtocol != null;
 		}
 		return super.eIsSet(featureID);
 	}

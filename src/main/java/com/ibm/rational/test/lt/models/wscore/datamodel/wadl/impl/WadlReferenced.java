@@ -3,8 +3,6 @@ package com.ibm.rational.test.lt.models.wscore.datamodel.wadl.impl;
 import com.ibm.rational.test.lt.models.ws.LoggingUtil;
 import com.ibm.rational.test.lt.models.wscore.datamodel.wadl.IWadlObject;
 
-import java.io.File;
-
 import org.eclipse.osgi.util.NLS;
 
 public abstract class WadlReferenced extends WadlObject {
@@ -32,8 +30,8 @@ public abstract class WadlReferenced extends WadlObject {
         final String refId = href.substring(referenceSeparatorPos + 1);
 
         String filename = href.substring(0, referenceSeparatorPos);
-        // Removes a two-character prefix: "." plus the single-character path separator.
-        if (filename.startsWith("." + File.pathSeparator)) {
+        // Removes a "./" prefix, so "./#id" is a reference into this same file.
+        if (filename.startsWith("./")) {
           filename = filename.substring(2);
         }
 

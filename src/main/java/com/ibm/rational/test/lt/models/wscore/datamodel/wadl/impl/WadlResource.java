@@ -10,7 +10,6 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.wadl.jaxb.Method;
 import com.ibm.rational.test.lt.models.wscore.datamodel.wadl.jaxb.Param;
 import com.ibm.rational.test.lt.models.wscore.datamodel.wadl.jaxb.Resource;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -142,7 +141,7 @@ public final class WadlResource extends WadlObject implements IWadlResource {
         final String referenceName = typeRef.substring(referenceSeparatorPos + 1);
 
         String filename = typeRef.substring(0, referenceSeparatorPos);
-        if (filename.startsWith("." + File.pathSeparator)) {
+        if (filename.startsWith("./")) {
           filename = filename.substring(2);
         }
 

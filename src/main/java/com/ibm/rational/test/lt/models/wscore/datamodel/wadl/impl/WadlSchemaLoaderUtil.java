@@ -165,7 +165,7 @@ public final class WadlSchemaLoaderUtil {
 				continue;
 			}
 			if(xsdSchema.getTargetNamespace() == null) {
-				break;
+				continue;
 			}
 			for(int j = 0; j < schemas.size(); j++) {
 				final XSDSchema schemaToImport = schemas.get(j);
@@ -173,7 +173,7 @@ public final class WadlSchemaLoaderUtil {
 					continue;
 				}
 				if(schemaToImport.getTargetNamespace() == null) {
-					break;
+					continue;
 				}
 				if(xsdSchema.getTargetNamespace().compareTo(schemaToImport.getTargetNamespace()) != 0) {
 					try {

@@ -43,7 +43,7 @@ final class Wsdl20LoaderUtil {
         errors.wsdl = wsdl;
         // The exception list is always empty here, because parse failures propagate as thrown
         // exceptions instead.
-        errors.exceptions = new ArrayList<Exception>();
+        errors.exceptions = new ArrayList<>();
         cleanUpWsdlWithEmptyPorts(wsdl);
         return errors;
     }

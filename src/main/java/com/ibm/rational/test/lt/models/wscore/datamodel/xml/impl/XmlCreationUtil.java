@@ -2,6 +2,7 @@ package com.ibm.rational.test.lt.models.wscore.datamodel.xml.impl;
 
 import com.ibm.rational.test.lt.models.wscore.datamodel.util.DataModelXmlUtil;
 import com.ibm.rational.test.lt.models.wscore.datamodel.util.SOAPConstant;
+import com.ibm.rational.test.lt.models.wscore.datamodel.util.SOAPUtil;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.TextNodeElement;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.XmlElement;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.XmlFactory;
@@ -30,17 +31,11 @@ public final class XmlCreationUtil {
 
 	/**
 	 * An Envelope with the soapenv prefix and the soapenv (1.1 or 1.2), xsi and xsd declarations,
-	 * as SOAPUtil.populateEnvelope fills it (SOAPUtil needs the WSDL model, this class does not).
+	 * filled by SOAPUtil.populateEnvelope.
 	 */
 	public static XmlElement createEnvelope(boolean isSoap12) {
 		XmlElement envelope = createXmlElement(SOAPConstant.ENVELOPE);
-		envelope.setNameSpace(SOAPConstant.SOAP_ENV);
-		DataModelXmlUtil.appendXmlNameSpace(envelope, DataModelXmlUtil.getXmlsDeclarationStringFor(SOAPConstant.SOAP_ENV),
-				isSoap12 ? SOAPConstant.SOAP12_ENV_URI : SOAPConstant.SOAP_ENV_URI);
-		DataModelXmlUtil.appendXmlNameSpace(envelope, DataModelXmlUtil.getXmlsDeclarationStringFor(SOAPConstant.XSI),
-				SOAPConstant.S_2001_SCHEMA_XSI_URI);
-		DataModelXmlUtil.appendXmlNameSpace(envelope, DataModelXmlUtil.getXmlsDeclarationStringFor(SOAPConstant.XSD),
-				SOAPConstant.S_2001_SCHEMA_XSD_URI);
+		SOAPUtil.populateEnvelope(envelope, isSoap12);
 		return envelope;
 	}
 

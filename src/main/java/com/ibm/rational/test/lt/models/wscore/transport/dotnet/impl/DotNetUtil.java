@@ -132,9 +132,9 @@ public class DotNetUtil implements IDotNetConsole {
 				URL url1 = bundle.getEntry("/");
 				URL url2 = FileLocator.toFileURL(url1);
 				String path = url2.getPath();
-				// Strips the leading slash from URL paths, e.g. "/C:/x/plugin/" becomes
-				// "C:/x/plugin/".
-				if(path.startsWith("/")) path = path.substring(1);
+				// Strips the leading slash from URL paths that start with a drive, e.g.
+				// "/C:/x/plugin/" becomes "C:/x/plugin/"; "/x/plugin/" stays absolute.
+				if(path.startsWith("/") && new File(path.substring(1)).isAbsolute()) path = path.substring(1);
 				return path;			
 			}
 		} catch (Exception e) {

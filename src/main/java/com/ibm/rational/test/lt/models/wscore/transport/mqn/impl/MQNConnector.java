@@ -93,20 +93,16 @@ public class MQNConnector implements IMQNConnector {
 		// Set before disconnecting, so isClosed is true even if a manager is missing or disconnect
 		// throws.
 		this.closed = true;
-		if (this.queueManager == null || this.queueManagerAnswer == null)
-			return;
 		
 		// One manager can serve both sides; reference equality keeps it from being disconnected
-		// twice.
-		if (this.queueManager == this.queueManagerAnswer) { // shared manager, closed once
+		// twice. A manager that is missing (its creation failed) is skipped, the other still closed.
+		if (this.queueManager != null) {
 			this.queueManager.disconnect();
 			this.queueManager.close();
-		} else {
-			this.queueManager.disconnect();
-			this.queueManager.close();
+		}
+		if (this.queueManagerAnswer != null && this.queueManagerAnswer != this.queueManager) {
 			this.queueManagerAnswer.disconnect();
 			this.queueManagerAnswer.close();
-
 		}
 
 	}

@@ -96,6 +96,13 @@ public final class NonBlockingIOUtils {
 	}
 
 	/**
+	 * The plain (no TLS) form of a connected or connecting channel.
+	 */
+	public static INonBlockingIO createSocketChannel(SocketChannel channel) {
+		return new NonBlockingCommonIO(channel);
+	}
+
+	/**
 	 * Makes a single attempt. An exception from createSocket is rethrown unchanged.
 	 */
 	public static SocketChannel createSocketWithRetry(String host, int port, InetAddress local) throws Exception {

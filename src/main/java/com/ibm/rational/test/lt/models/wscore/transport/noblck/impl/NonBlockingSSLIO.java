@@ -48,11 +48,17 @@ class NonBlockingSSLIO extends NonBlockingCommonIO {
 		if (System.getProperty(property_Time_Before_Break_Loop_Write) != null) {
 			try {
 				time_Before_Break_Loop_Write = Integer.valueOf(System.getProperty(property_Time_Before_Break_Loop_Write));
-				time_Before_Break_Loop_Read = Integer.valueOf(System.getProperty(property_Time_Before_Break_Loop_Read));
 			} catch (Exception e) {
 				LoggingUtil.INSTANCE.error(NonBlockingSSLIO.class, e);
 			}
 
+		}
+		if (System.getProperty(property_Time_Before_Break_Loop_Read) != null) {
+			try {
+				time_Before_Break_Loop_Read = Integer.valueOf(System.getProperty(property_Time_Before_Break_Loop_Read));
+			} catch (Exception e) {
+				LoggingUtil.INSTANCE.error(NonBlockingSSLIO.class, e);
+			}
 		}
 		if (System.getProperty(property_Time_Before_Sleep_Loop) != null) {
 			try {
@@ -282,9 +288,7 @@ class NonBlockingSSLIO extends NonBlockingCommonIO {
 				try {
 					Thread.sleep(1);
 				} catch (Exception e) {
-					/* NOP */} finally {
-					current_time = System.currentTimeMillis() + (mode == READ ? time_Before_Break_Loop_Read : time_Before_Break_Loop_Write);
-				}
+					/* NOP */}
 			}
 
 			switch (result.getHandshakeStatus()) {

@@ -213,9 +213,9 @@ public class MQNMessageConfigurationTool {
 		configSub.getSimplePropertyFilter().add(UtilsCreationUtil.createExtendedSimpleProperty(
 				"messagePutAppType", "",ExtendedSimpleProperty.typeInt,true));
 		configSub.getSimplePropertyFilter().add(UtilsCreationUtil.createExtendedSimpleProperty(
-				"messagePutAppName", "",ExtendedSimpleProperty.typeInt,true));
+				"messagePutAppName", "",ExtendedSimpleProperty.typeString,true));
 		configSub.getSimplePropertyFilter().add(UtilsCreationUtil.createExtendedSimpleProperty(
-				"messagePutDateTime", "",ExtendedSimpleProperty.typeInt,true));
+				"messagePutDateTime", "",ExtendedSimpleProperty.typeString,true));
 		configSub.getSimplePropertyFilter().add(UtilsCreationUtil.createExtendedSimpleProperty(
 				"messageRCDVTimeStamp", Integer.toString(0),ExtendedSimpleProperty.typeInt,true));		
 		

@@ -59,7 +59,7 @@ public class SOASTSExchange
 		XmlContent contentXML= MessageUtil.getXmlContentIfExist(content);
 		contentXML.setXmlElement(SerializationUtil.deserialize(request));	
 		
-		((HttpCallConfigurationAlias)content.getSelectedProtocol().getProtocolConfigurationAlias()).setUrl(SOAStsUtil.getUrlFromExpression(token.getIssuerEpr().toString()));
+		((HttpCallConfigurationAlias)content.getSelectedProtocol().getProtocolConfigurationAlias()).setUrl(urlFromModel==null?SOAStsUtil.getUrlFromExpression(token.getIssuerEpr().toString()):urlFromModel);
 		
 		
 		// Only SOAP 1.1 requests get the SOAP action as an HTTP header.

@@ -556,6 +556,7 @@ public class PolicyValidator extends AbstractDefaultVisitor {
 		isEncryptionConfiguration = true;
 		isDeCryptionConfiguration = false;
 		needX509Key = true;
+		needPrivateKey = false;
 		return checkKeyStore(keyStore, alias, password);
 	}
 
@@ -593,6 +594,7 @@ public class PolicyValidator extends AbstractDefaultVisitor {
 		isSignatureConfiguration = false;
 		isEncryptionConfiguration = true;
 		isDeCryptionConfiguration = false;
+		needPrivateKey = false;
 		return checkKeyStore(keyStore, alias, password);
 	}
 

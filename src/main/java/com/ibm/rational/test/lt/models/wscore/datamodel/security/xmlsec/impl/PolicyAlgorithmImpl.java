@@ -18,6 +18,7 @@ import com.ibm.rational.ttt.common.cxf.context.CXFContextUtils;
 import com.ibm.rational.ttt.common.cxf.policy.ICXFPolicy;
 import com.ibm.rational.ttt.common.cxf.policy.impl.CXFPolicyFactory;
 import com.ibm.rational.ttt.common.cxf.policy.impl.ContextCallImpl;
+import com.ibm.rational.ttt.common.cxf.policy.impl.StsHttpConfigurationStore;
 import com.ibm.rational.ttt.common.cxf.policy.impl.WeakRefAccumulationCounter;
 import com.ibm.rational.ttt.common.cxf.utils.CxfUtils;
 
@@ -327,6 +328,12 @@ public class PolicyAlgorithmImpl extends EObjectImpl implements PolicyAlgorithm 
 				PolicyRemoteService prs = (PolicyRemoteService)policy.getStsservice();
 				stsPolicyFile = PolicyAnalyzisUtil.getPolicyFor(null,prs.getPolicyMdl());
 				stsTransport = prs.getTransportConfiguration().getValue();
+				if (wsConf != null)
+				{
+					// the STS client takes the HTTP settings (SSL, proxy, authentication) of its transport from there
+					StsHttpConfigurationStore.setProtocolConf(wsConf.getProtocolConfigurations());
+					StsHttpConfigurationStore.setConfSSL(wsConf.getSslStore());
+				}
 			}
 						
 			policy.getPolicyConfiguration();
@@ -431,9 +438,9 @@ public class PolicyAlgorithmImpl extends EObjectImpl implements PolicyAlgorithm 
 			}
 				catch (Exception e) {
 					LoggingUtil.INSTANCE.error(this.getClass(), e);
-					// On failure the subject's first child is replaced by an empty "Exception"
+					// On failure the subject's root element is replaced by an empty "Exception"
 					// element, which callers can detect.
-					subject.removeChild(subject.getChildNodes().item(0));
+					subject.removeChild(subject.getDocumentElement());
 					Element element = subject.createElement("Exception");
 					subject.appendChild(element);
 				}

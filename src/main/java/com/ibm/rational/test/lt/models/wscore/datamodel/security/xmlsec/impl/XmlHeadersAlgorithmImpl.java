@@ -257,6 +257,9 @@ public class XmlHeadersAlgorithmImpl extends EObjectImpl implements XmlHeadersAl
 			return;
 		}
 
+		if (getXmlContent().getXmlElement() == null)
+			return;
+
 		XmlElement root = (XmlElement) (getXmlContent().getXmlElement().createClone());
 		// A childless copy kept only for its namespace declarations, which each header is
 		// completed from.

@@ -14,12 +14,18 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.apache.ws.security.util.WSSecurityUtil;
+import org.apache.xml.security.Init;
 import org.apache.xml.security.algorithms.JCEMapper;
 
 public class SecurityKeyUtil {
 	private static final String RSA = "RSA";
 
 	private static final String AES = "AES";
+
+	static {
+		// The algorithm URIs are mapped to JCE names only once the XML security library is initialized.
+		Init.init();
+	}
 
 	/**
 	 * Returns false when the alias has no certificate or the keystore cannot be read, so callers

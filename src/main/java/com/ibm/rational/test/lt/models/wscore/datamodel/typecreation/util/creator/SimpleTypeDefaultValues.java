@@ -359,7 +359,7 @@ public class SimpleTypeDefaultValues {
 		prefs.put(S_NOTATION, S_NOTATION_DEFVALUE);
 		prefs.put(S_normalizedString, S_normalizedString_DEFVALUE);
 		prefs.put(S_token, S_token_DEFVALUE);
-		prefs.put(S_language, S_token_DEFVALUE);
+		prefs.put(S_language, S_language_DEFVALUE);
 		prefs.put(S_IDREFS, S_IDREFS_DEFVALUE);
 		prefs.put(S_ENTITIES, S_ENTITIES_DEFVALUE);
 		prefs.put(S_NMTOKEN, S_NMTOKEN_DEFVALUE);

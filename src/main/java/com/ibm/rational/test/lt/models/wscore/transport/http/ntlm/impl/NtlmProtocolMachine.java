@@ -31,6 +31,7 @@ public class NtlmProtocolMachine {
 	private NtlmV2Provider ntlmV2Provider;
 
 	private String rawChallenge;
+	private NtlmException error;
 
 	public String toString() {
 		StringBuffer out = new StringBuffer();
@@ -90,8 +91,9 @@ public class NtlmProtocolMachine {
 	}
 
 	/**
-	 * Returns null in every state except S_NEGOTIATE and S_AUTHENTICATE. Version 1 uses the
-	 * built-in encoders; any other value goes to NtlmV2Provider.
+	 * Returns null in every state except S_NEGOTIATE and S_AUTHENTICATE; in S_ERROR it throws the
+	 * error of the challenge that could not be used. Version 1 uses the built-in encoders; any other
+	 * value goes to NtlmV2Provider.
 	 */
 	public String makeSendMessage(int ntlmVersion) throws NtlmException {
 		String msg = null;
@@ -120,6 +122,9 @@ public class NtlmProtocolMachine {
 				}
 			}
 			break;
+		case S_ERROR:
+			// Nothing can be answered: the exchange ends here rather than resending for ever.
+			throw (this.error != null) ? this.error : new NtlmException(NtlmException.CHA_DECODING);
 		}
 		return msg;
 	}
@@ -145,7 +150,7 @@ public class NtlmProtocolMachine {
 			this.chaParams = chaMsg.decode();
 			return S_CHALLENGE;
 		} catch (NtlmException exc) {
-			exc.printStackTrace();
+			this.error = exc;
 			return S_ERROR;
 		}
 	}

@@ -1,0 +1,67 @@
+package com.ibm.rational.test.lt.models.wscore.datamodel.wadl.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The WADL resource_type element: params, methods and sub-resources that resources take in by
+ * their type attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "doc", "param", "methodOrResource", "any" })
+@XmlRootElement(name = "resource_type")
+public class ResourceType {
+
+	protected List<Doc> doc;
+	protected List<Param> param;
+	@XmlElements({
+		@XmlElement(name = "method", type = Method.class),
+		@XmlElement(name = "resource", type = Resource.class)
+	})
+	protected List<Object> methodOrResource;
+	@XmlAnyElement(lax = true)
+	protected List<Object> any;
+	@XmlAttribute(name = "id")
+	protected String id;
+
+	public List<Doc> getDoc() {
+		if (doc == null) {
+			doc = new ArrayList<Doc>();
+		}
+		return this.doc;
+	}
+
+	public List<Param> getParam() {
+		if (param == null) {
+			param = new ArrayList<Param>();
+		}
+		return this.param;
+	}
+
+	public List<Object> getMethodOrResource() {
+		if (methodOrResource == null) {
+			methodOrResource = new ArrayList<Object>();
+		}
+		return this.methodOrResource;
+	}
+
+	public List<Object> getAny() {
+		if (any == null) {
+			any = new ArrayList<Object>();
+		}
+		return this.any;
+	}
+
+	public String getId() {
+		return id;
+	}
+}
