@@ -7,95 +7,201 @@ import org.eclipse.emf.ecore.EPackage;
 import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.impl.AdaptationPackageImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * The <b>Package</b> for the adaptation model: referencable elements and resource proxies.
- * 
+ * <!-- end-user-doc -->
  * @see com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.AdaptationFactory
  * @model kind="package"
  * @generated
  */
 public interface AdaptationPackage extends EPackage {
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	String eNAME = "adaptation";
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	String eNS_URI = "http:///com/ibm/rational/test/lt/models/wscore/adaptation.ecore";
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	String eNS_PREFIX = "com.ibm.rational.test.lt.models.wscore.adaptation";
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	AdaptationPackage eINSTANCE = AdaptationPackageImpl.init();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	int IELEMENT_REFERENCABLE = 0;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	int IELEMENT_REFERENCABLE__ID = 0;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	int IELEMENT_REFERENCABLE_FEATURE_COUNT = 1;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	int IRESOURCE_PROXY = 1;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	int IRESOURCE_PROXY_FEATURE_COUNT = 0;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	int RESOURCE_PROXY = 2;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	int RESOURCE_PROXY__PORTABLE_PATH = IRESOURCE_PROXY_FEATURE_COUNT + 0;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	int RESOURCE_PROXY__TIME_STAMP = IRESOURCE_PROXY_FEATURE_COUNT + 1;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	int RESOURCE_PROXY_FEATURE_COUNT = IRESOURCE_PROXY_FEATURE_COUNT + 2;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EClass getIElementReferencable();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EAttribute getIElementReferencable_Id();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EClass getIResourceProxy();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EClass getResourceProxy();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EAttribute getResourceProxy_PortablePath();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EAttribute getResourceProxy_TimeStamp();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	AdaptationFactory getAdaptationFactory();
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Defines literals for the meta objects of each class and feature.
-	 * 
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	interface Literals {
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EClass IELEMENT_REFERENCABLE = eINSTANCE.getIElementReferencable();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EAttribute IELEMENT_REFERENCABLE__ID = eINSTANCE.getIElementReferencable_Id();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EClass IRESOURCE_PROXY = eINSTANCE.getIResourceProxy();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EClass RESOURCE_PROXY = eINSTANCE.getResourceProxy();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EAttribute RESOURCE_PROXY__PORTABLE_PATH = eINSTANCE.getResourceProxy_PortablePath();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EAttribute RESOURCE_PROXY__TIME_STAMP = eINSTANCE.getResourceProxy_TimeStamp();
 	}
 

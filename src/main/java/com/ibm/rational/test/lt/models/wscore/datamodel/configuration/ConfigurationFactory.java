@@ -13,19 +13,39 @@ import org.eclipse.emf.ecore.EFactory;
  * @generated
  */
 public interface ConfigurationFactory extends EFactory {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	ConfigurationFactory eINSTANCE = ConfigurationFactoryImpl.init();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	RPTWebServiceConfiguration createRPTWebServiceConfiguration();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	WSDLStore createWSDLStore();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	WSDLInformationContainer createWSDLInformationContainer();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	ConfigurationPackage getConfigurationPackage();
 
 } //ConfigurationFactory

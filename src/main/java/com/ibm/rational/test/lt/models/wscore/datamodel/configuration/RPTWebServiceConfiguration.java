@@ -26,16 +26,34 @@ import org.eclipse.emf.ecore.EObject;
  * @generated
  */
 public interface RPTWebServiceConfiguration extends EObject {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model containment="true" @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model containment="true"
+	 * @generated
+	 */
 	SSLConfigurationManager getSslStore();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setSslStore(SSLConfigurationManager value);
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model containment="true" @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model containment="true"
+	 * @generated
+	 */
 	ProtocolConfigurationStoreManager getProtocolConfigurations();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setProtocolConfigurations(ProtocolConfigurationStoreManager value);
 
 } // RPTWebServiceConfiguration

@@ -25,16 +25,34 @@ import org.eclipse.emf.ecore.EObject;
  * @generated
  */
 public interface WSDLInformationContainer extends EObject {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model
+	 * @generated
+	 */
 	Wsdl getWsdl();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setWsdl(Wsdl value);
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model containment="true" @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model containment="true"
+	 * @generated
+	 */
 	SecurityPortStore getSecurityOperationConfiguration();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setSecurityOperationConfiguration(SecurityPortStore value);
 
 } // WSDLInformationContainer

@@ -23,7 +23,12 @@ import org.eclipse.emf.ecore.EObject;
  * @generated
  */
 public interface WSDLStore extends EObject {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model containment="true" @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model containment="true"
+	 * @generated
+	 */
 	EList<WSDLInformationContainer> getWSDLInformationContainer();
 
 } // WSDLStore

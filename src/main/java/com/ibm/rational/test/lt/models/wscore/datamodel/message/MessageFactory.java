@@ -13,16 +13,22 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface MessageFactory extends EFactory {
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	MessageFactory eINSTANCE = MessageFactoryImpl.init();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	Request createRequest();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	MessagePackage getMessagePackage();

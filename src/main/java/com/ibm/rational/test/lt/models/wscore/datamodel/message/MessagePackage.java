@@ -16,11 +16,11 @@ import org.eclipse.emf.ecore.EReference;
  * @generated
  */
 public interface MessagePackage extends EPackage {
-	String eNAME = "message"; //$NON-NLS-1$
+	String eNAME = "message";
 
-	String eNS_URI = "http:///com/ibm/rational/test/lt/models/wscore/message.ecore"; //$NON-NLS-1$
+	String eNS_URI = "http:///com/ibm/rational/test/lt/models/wscore/message.ecore";
 
-	String eNS_PREFIX = "com.ibm.rational.test.lt.models.wscore.message"; //$NON-NLS-1$
+	String eNS_PREFIX = "com.ibm.rational.test.lt.models.wscore.message";
 
 	MessagePackage eINSTANCE = MessagePackageImpl.init();
 

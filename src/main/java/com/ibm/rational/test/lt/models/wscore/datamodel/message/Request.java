@@ -17,43 +17,57 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface Request extends EObject {
 	/**
+	 * <!-- begin-user-doc -->
 	 * Returns the value of the '<em><b>Data Content</b></em>' containment reference list
 	 * of {@link com.ibm.rational.test.lt.models.wscore.datamodel.message.content.DataContent}: the contents sent.
+	 * <!-- end-user-doc -->
 	 * @model type="com.ibm.rational.test.lt.models.wscore.datamodel.message.content.DataContent" containment="true"
 	 * @generated
 	 */
 	EList getDataContent();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @model containment="true"
 	 * @generated
 	 */
 	MessageTransformation getMessageTransformation();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	void setMessageTransformation(MessageTransformation value);
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @model
 	 * @generated
 	 */
 	boolean isOneWay();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	void setOneWay(boolean value);
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Returns the value of the '<em><b>Time Out</b></em>' attribute, in milliseconds.
+	 * <!-- end-user-doc -->
 	 * @model
 	 * @generated
 	 */
 	long getTimeOut();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	void setTimeOut(long value);

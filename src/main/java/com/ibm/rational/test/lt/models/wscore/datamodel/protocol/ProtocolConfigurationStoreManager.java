@@ -4,13 +4,17 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
 /**
+ * <!-- begin-user-doc -->
  * The store of named protocol configurations.
+ * <!-- end-user-doc -->
  * @model
  * @generated
  */
 public interface ProtocolConfigurationStoreManager extends EObject {
 	/**
+	 * <!-- begin-user-doc -->
 	 * The entries of the store, of type {@link ProtocolConfigurationEntry}.
+	 * <!-- end-user-doc -->
 	 * @model type="com.ibm.rational.test.lt.models.wscore.datamodel.protocol.ProtocolConfigurationEntry" containment="true"
 	 * @generated
 	 */

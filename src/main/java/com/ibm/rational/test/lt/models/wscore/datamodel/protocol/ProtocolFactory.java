@@ -5,24 +5,46 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.impl.ProtocolFa
 import org.eclipse.emf.ecore.EFactory;
 
 /**
+ * <!-- begin-user-doc -->
  * The <b>Factory</b> of the protocol root model.
+ * <!-- end-user-doc -->
  * @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.ProtocolPackage
  * @generated
  */
 public interface ProtocolFactory extends EFactory {
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	ProtocolFactory eINSTANCE = ProtocolFactoryImpl.init();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	BasicAuthentification createBasicAuthentification();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	ProtocolConfigurationStoreManager createProtocolConfigurationStoreManager();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	ProtocolConfigurationEntry createProtocolConfigurationEntry();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	ProtocolPackage getProtocolPackage();
 
 } // ProtocolFactory

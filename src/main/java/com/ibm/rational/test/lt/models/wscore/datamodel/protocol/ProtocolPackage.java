@@ -8,191 +8,453 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
 /**
+ * <!-- begin-user-doc -->
  * The <b>Package</b> of the protocol root model.
+ * <!-- end-user-doc -->
  * @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.ProtocolFactory
  * @generated
  */
 public interface ProtocolPackage extends EPackage {
-	/** @generated */
-	String eNAME = "protocol"; //$NON-NLS-1$
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	String eNAME = "protocol";
 
-	/** @generated */
-	String eNS_URI = "http:///com/ibm/rational/test/lt/models/wscore/protocol.ecore"; //$NON-NLS-1$
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	String eNS_URI = "http:///com/ibm/rational/test/lt/models/wscore/protocol.ecore";
 
-	/** @generated */
-	String eNS_PREFIX = "com.ibm.rational.test.lt.models.wscore.protocol"; //$NON-NLS-1$
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	String eNS_PREFIX = "com.ibm.rational.test.lt.models.wscore.protocol";
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	ProtocolPackage eINSTANCE = ProtocolPackageImpl.init();
 
-	/** @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.impl.ProtocolImpl @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.impl.ProtocolImpl
+	 * @generated
+	 */
 	int PROTOCOL = 0;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int PROTOCOL__NAME = 0;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int PROTOCOL__SELECTED = 1;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int PROTOCOL__PROTOCOL_CONFIGURATION_ALIAS = 2;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int PROTOCOL_FEATURE_COUNT = 3;
 
-	/** @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.impl.ProtocolConfigurationAliasImpl @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.impl.ProtocolConfigurationAliasImpl
+	 * @generated
+	 */
 	int PROTOCOL_CONFIGURATION_ALIAS = 1;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int PROTOCOL_CONFIGURATION_ALIAS__NAME = 0;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int PROTOCOL_CONFIGURATION_ALIAS__ALIAS_NAME = 1;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int PROTOCOL_CONFIGURATION_ALIAS_FEATURE_COUNT = 2;
 
-	/** @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.ProtocolConfiguration @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.ProtocolConfiguration
+	 * @generated
+	 */
 	int PROTOCOL_CONFIGURATION = 2;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int PROTOCOL_CONFIGURATION_FEATURE_COUNT = 0;
 
-	/** @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.impl.BasicAuthentificationImpl @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.impl.BasicAuthentificationImpl
+	 * @generated
+	 */
 	int BASIC_AUTHENTIFICATION = 3;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int BASIC_AUTHENTIFICATION__USER_NAME = 0;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int BASIC_AUTHENTIFICATION__PASSWORD = 1;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int BASIC_AUTHENTIFICATION_FEATURE_COUNT = 2;
 
-	/** @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.impl.ProtocolConfigurationStoreManagerImpl @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.impl.ProtocolConfigurationStoreManagerImpl
+	 * @generated
+	 */
 	int PROTOCOL_CONFIGURATION_STORE_MANAGER = 4;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int PROTOCOL_CONFIGURATION_STORE_MANAGER__ENTRIES = 0;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int PROTOCOL_CONFIGURATION_STORE_MANAGER_FEATURE_COUNT = 1;
 
-	/** @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.impl.ProtocolConfigurationEntryImpl @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.impl.ProtocolConfigurationEntryImpl
+	 * @generated
+	 */
 	int PROTOCOL_CONFIGURATION_ENTRY = 5;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int PROTOCOL_CONFIGURATION_ENTRY__NAME = 0;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int PROTOCOL_CONFIGURATION_ENTRY__CONFIGURATION = 1;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	int PROTOCOL_CONFIGURATION_ENTRY_FEATURE_COUNT = 2;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EClass getProtocol();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EAttribute getProtocol_Name();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EAttribute getProtocol_Selected();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EReference getProtocol_ProtocolConfigurationAlias();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EClass getProtocolConfigurationAlias();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EAttribute getProtocolConfigurationAlias_Name();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EReference getProtocolConfigurationAlias_AliasName();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EClass getProtocolConfiguration();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EClass getBasicAuthentification();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EAttribute getBasicAuthentification_UserName();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EAttribute getBasicAuthentification_Password();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EClass getProtocolConfigurationStoreManager();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EReference getProtocolConfigurationStoreManager_Entries();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EClass getProtocolConfigurationEntry();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EAttribute getProtocolConfigurationEntry_Name();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	EReference getProtocolConfigurationEntry_Configuration();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	ProtocolFactory getProtocolFactory();
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Literals for the meta objects of each class and feature.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	interface Literals {
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EClass PROTOCOL = eINSTANCE.getProtocol();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EAttribute PROTOCOL__NAME = eINSTANCE.getProtocol_Name();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EAttribute PROTOCOL__SELECTED = eINSTANCE.getProtocol_Selected();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EReference PROTOCOL__PROTOCOL_CONFIGURATION_ALIAS = eINSTANCE.getProtocol_ProtocolConfigurationAlias();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EClass PROTOCOL_CONFIGURATION_ALIAS = eINSTANCE.getProtocolConfigurationAlias();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EAttribute PROTOCOL_CONFIGURATION_ALIAS__NAME = eINSTANCE.getProtocolConfigurationAlias_Name();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EReference PROTOCOL_CONFIGURATION_ALIAS__ALIAS_NAME = eINSTANCE.getProtocolConfigurationAlias_AliasName();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EClass PROTOCOL_CONFIGURATION = eINSTANCE.getProtocolConfiguration();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EClass BASIC_AUTHENTIFICATION = eINSTANCE.getBasicAuthentification();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EAttribute BASIC_AUTHENTIFICATION__USER_NAME = eINSTANCE.getBasicAuthentification_UserName();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EAttribute BASIC_AUTHENTIFICATION__PASSWORD = eINSTANCE.getBasicAuthentification_Password();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EClass PROTOCOL_CONFIGURATION_STORE_MANAGER = eINSTANCE.getProtocolConfigurationStoreManager();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EReference PROTOCOL_CONFIGURATION_STORE_MANAGER__ENTRIES = eINSTANCE.getProtocolConfigurationStoreManager_Entries();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EClass PROTOCOL_CONFIGURATION_ENTRY = eINSTANCE.getProtocolConfigurationEntry();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EAttribute PROTOCOL_CONFIGURATION_ENTRY__NAME = eINSTANCE.getProtocolConfigurationEntry_Name();
 
-		/** @generated */
+		/**
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
 		EReference PROTOCOL_CONFIGURATION_ENTRY__CONFIGURATION = eINSTANCE.getProtocolConfigurationEntry_Configuration();
 
 	}

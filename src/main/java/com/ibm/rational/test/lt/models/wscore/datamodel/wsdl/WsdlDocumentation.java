@@ -19,10 +19,19 @@ import org.eclipse.emf.ecore.EObject;
  * @generated
  */
 public interface WsdlDocumentation extends EObject {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model
+	 * @generated
+	 */
 	String getDocumentation();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setDocumentation(String value);
 
 } // WsdlDocumentation

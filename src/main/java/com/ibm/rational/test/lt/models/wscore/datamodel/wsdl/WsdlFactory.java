@@ -13,37 +13,81 @@ import org.eclipse.emf.ecore.EFactory;
  * @generated
  */
 public interface WsdlFactory extends EFactory {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	WsdlFactory eINSTANCE = WsdlFactoryImpl.init();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	Wsdl createWsdl();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	WsdlBinding createWsdlBinding();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	WsdlOperation createWsdlOperation();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	WsdlOperationInformation createWsdlOperationInformation();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	WsdlPart createWsdlPart();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	WsdlPort createWsdlPort();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	WsdlPortInformation createWsdlPortInformation();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	WsdlDocumentation createWsdlDocumentation();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	WsdlInformationContainer createWsdlInformationContainer();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	WsdlPackage getWsdlPackage();
 
 } //WsdlFactory

@@ -26,28 +26,64 @@ import org.eclipse.emf.ecore.EObject;
  * @generated
  */
 public interface WsdlPart extends EObject {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model @generated NOT */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model
+	 * @generated NOT
+	 */
 	boolean getElement();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setElement(boolean value);
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model
+	 * @generated
+	 */
 	String getNameSpaceURI();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setNameSpaceURI(String value);
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model
+	 * @generated
+	 */
 	String getLocalPart();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setLocalPart(String value);
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model
+	 * @generated
+	 */
 	String getPartName();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setPartName(String value);
 
 } // WsdlPart

@@ -31,43 +31,102 @@ import org.eclipse.emf.ecore.EObject;
  * @generated
  */
 public interface WsdlPort extends EObject {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model
+	 * @generated
+	 */
 	String getName();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setName(String value);
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model
+	 * @generated
+	 */
 	String getUniqueID();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setUniqueID(String value);
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model
+	 * @generated
+	 */
 	String getWsdlCallUrl();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setWsdlCallUrl(String value);
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model containment="true" @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model containment="true"
+	 * @generated
+	 */
 	EList getSimpleProperty();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model containment="true" opposite="inport" @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model containment="true" opposite="inport"
+	 * @generated
+	 */
 	WsdlPortInformation getIn();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setIn(WsdlPortInformation value);
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model containment="true" opposite="outport" @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model containment="true" opposite="outport"
+	 * @generated
+	 */
 	WsdlPortInformation getOut();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setOut(WsdlPortInformation value);
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model opposite="wsdlPort" @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model opposite="wsdlPort"
+	 * @generated
+	 */
 	WsdlOperation getWsdlOperation();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setWsdlOperation(WsdlOperation value);
 
 } // WsdlPort

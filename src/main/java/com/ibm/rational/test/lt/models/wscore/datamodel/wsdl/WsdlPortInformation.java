@@ -24,22 +24,49 @@ import org.eclipse.emf.ecore.EObject;
  * @generated
  */
 public interface WsdlPortInformation extends EObject {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model
+	 * @generated
+	 */
 	String getSecurityOperationAliasName();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setSecurityOperationAliasName(String value);
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model opposite="in" @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model opposite="in"
+	 * @generated
+	 */
 	WsdlPort getInport();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setInport(WsdlPort value);
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model opposite="out" @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model opposite="out"
+	 * @generated
+	 */
 	WsdlPort getOutport();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	void setOutport(WsdlPort value);
 
 } // WsdlPortInformation

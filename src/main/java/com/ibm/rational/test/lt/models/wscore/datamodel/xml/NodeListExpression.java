@@ -4,7 +4,9 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
 /**
+ * <!-- begin-user-doc -->
  * An XPath expression evaluated to a node list; any failure gives an empty list.
+ * <!-- end-user-doc -->
  * @model
  * @generated
  */

@@ -23,7 +23,12 @@ import org.eclipse.emf.ecore.EObject;
  * @generated
  */
 public interface XSDCache extends EObject {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @model containment="true" @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model containment="true"
+	 * @generated
+	 */
 	EList<XSDCacheEntry> getEntries();
 
 } // XSDCache

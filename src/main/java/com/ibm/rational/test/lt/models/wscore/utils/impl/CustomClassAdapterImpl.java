@@ -32,38 +32,79 @@ import com.ibm.rational.test.lt.models.wscore.utils.UtilsPackage;
  * @generated
  */
 public class CustomClassAdapterImpl extends EObjectImpl implements CustomClassAdapter {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean USE_CUSTOM_CLASS_EDEFAULT = false;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean useCustomClass = USE_CUSTOM_CLASS_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String CLASS_NAME_EDEFAULT = null;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String className = CLASS_NAME_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected EList<SimpleProperty> internalproperties;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public CustomClassAdapterImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return UtilsPackage.Literals.CUSTOM_CLASS_ADAPTER;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean isUseCustomClass() {
 		return useCustomClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setUseCustomClass(boolean newUseCustomClass) {
 		boolean oldUseCustomClass = useCustomClass;
 		useCustomClass = newUseCustomClass;
@@ -71,12 +112,20 @@ public class CustomClassAdapterImpl extends EObjectImpl implements CustomClassAd
 			eNotify(new ENotificationImpl(this, Notification.SET, UtilsPackage.CUSTOM_CLASS_ADAPTER__USE_CUSTOM_CLASS, oldUseCustomClass, useCustomClass));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getClassName() {
 		return className;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setClassName(String newClassName) {
 		String oldClassName = className;
 		className = newClassName;
@@ -84,7 +133,11 @@ public class CustomClassAdapterImpl extends EObjectImpl implements CustomClassAd
 			eNotify(new ENotificationImpl(this, Notification.SET, UtilsPackage.CUSTOM_CLASS_ADAPTER__CLASS_NAME, oldClassName, className));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EList<SimpleProperty> getInternalproperties() {
 		if (internalproperties == null) {
 			internalproperties = new EObjectContainmentEList<SimpleProperty>(SimpleProperty.class, this, UtilsPackage.CUSTOM_CLASS_ADAPTER__INTERNALPROPERTIES);
@@ -92,7 +145,11 @@ public class CustomClassAdapterImpl extends EObjectImpl implements CustomClassAd
 		return internalproperties;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -102,7 +159,11 @@ public class CustomClassAdapterImpl extends EObjectImpl implements CustomClassAd
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -116,7 +177,11 @@ public class CustomClassAdapterImpl extends EObjectImpl implements CustomClassAd
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -135,7 +200,11 @@ public class CustomClassAdapterImpl extends EObjectImpl implements CustomClassAd
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -152,7 +221,11 @@ public class CustomClassAdapterImpl extends EObjectImpl implements CustomClassAd
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -166,7 +239,11 @@ public class CustomClassAdapterImpl extends EObjectImpl implements CustomClassAd
 		return super.eIsSet(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -25,32 +25,63 @@ import com.ibm.rational.test.lt.models.wscore.utils.UtilsPackage;
  * @generated
  */
 public class RawContentImpl extends EObjectImpl implements RawContent {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final byte[] CONTENT_EDEFAULT = null;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected byte[] content = CONTENT_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected ResourceProxy refExternalResource;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public RawContentImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return UtilsPackage.Literals.RAW_CONTENT;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public byte[] getContent() {
 		return content;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setContent(byte[] newContent) {
 		byte[] oldContent = content;
 		content = newContent;
@@ -58,7 +89,11 @@ public class RawContentImpl extends EObjectImpl implements RawContent {
 			eNotify(new ENotificationImpl(this, Notification.SET, UtilsPackage.RAW_CONTENT__CONTENT, oldContent, content));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ResourceProxy getRefExternalResource() {
 		if (refExternalResource != null && refExternalResource.eIsProxy()) {
 			InternalEObject oldRefExternalResource = (InternalEObject)refExternalResource;
@@ -71,12 +106,20 @@ public class RawContentImpl extends EObjectImpl implements RawContent {
 		return refExternalResource;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ResourceProxy basicGetRefExternalResource() {
 		return refExternalResource;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setRefExternalResource(ResourceProxy newRefExternalResource) {
 		ResourceProxy oldRefExternalResource = refExternalResource;
 		refExternalResource = newRefExternalResource;
@@ -94,7 +137,11 @@ public class RawContentImpl extends EObjectImpl implements RawContent {
 		setContent(newContent);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -107,7 +154,11 @@ public class RawContentImpl extends EObjectImpl implements RawContent {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -121,7 +172,11 @@ public class RawContentImpl extends EObjectImpl implements RawContent {
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -135,7 +190,11 @@ public class RawContentImpl extends EObjectImpl implements RawContent {
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -147,7 +206,11 @@ public class RawContentImpl extends EObjectImpl implements RawContent {
 		return super.eIsSet(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -23,19 +23,43 @@ import com.ibm.rational.test.lt.models.wscore.utils.UtilsPackage;
  * @generated
  */
 public class ReferencedStringImpl extends EObjectImpl implements ReferencedString {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String ID_EDEFAULT = null;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String id = ID_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String VALUE_EDEFAULT = null;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String value = VALUE_EDEFAULT;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ReferencedStringImpl() {
 		super();
 	}
@@ -51,18 +75,30 @@ public class ReferencedStringImpl extends EObjectImpl implements ReferencedStrin
 		this.value = value;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return UtilsPackage.Literals.REFERENCED_STRING;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getId() {
 		return id;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setId(String newId) {
 		String oldId = id;
 		id = newId;
@@ -70,12 +106,20 @@ public class ReferencedStringImpl extends EObjectImpl implements ReferencedStrin
 			eNotify(new ENotificationImpl(this, Notification.SET, UtilsPackage.REFERENCED_STRING__ID, oldId, id));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getValue() {
 		return value;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setValue(String newValue) {
 		String oldValue = value;
 		value = newValue;
@@ -83,7 +127,11 @@ public class ReferencedStringImpl extends EObjectImpl implements ReferencedStrin
 			eNotify(new ENotificationImpl(this, Notification.SET, UtilsPackage.REFERENCED_STRING__VALUE, oldValue, value));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -95,7 +143,11 @@ public class ReferencedStringImpl extends EObjectImpl implements ReferencedStrin
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -109,7 +161,11 @@ public class ReferencedStringImpl extends EObjectImpl implements ReferencedStrin
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -123,7 +179,11 @@ public class ReferencedStringImpl extends EObjectImpl implements ReferencedStrin
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -135,7 +195,11 @@ public class ReferencedStringImpl extends EObjectImpl implements ReferencedStrin
 		return super.eIsSet(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

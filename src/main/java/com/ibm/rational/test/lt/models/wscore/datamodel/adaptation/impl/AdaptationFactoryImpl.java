@@ -18,7 +18,9 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.ResourceProxy
  */
 public class AdaptationFactoryImpl extends EFactoryImpl implements AdaptationFactory {
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates the default factory implementation.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static AdaptationFactory init() {
@@ -34,12 +36,20 @@ public class AdaptationFactoryImpl extends EFactoryImpl implements AdaptationFac
 		return new AdaptationFactoryImpl();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public AdaptationFactoryImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
@@ -49,18 +59,28 @@ public class AdaptationFactoryImpl extends EFactoryImpl implements AdaptationFac
 		}
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ResourceProxy createResourceProxy() {
 		ResourceProxyImpl resourceProxy = new ResourceProxyImpl();
 		return resourceProxy;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public AdaptationPackage getAdaptationPackage() {
 		return (AdaptationPackage)getEPackage();
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @deprecated
 	 * @generated
 	 */

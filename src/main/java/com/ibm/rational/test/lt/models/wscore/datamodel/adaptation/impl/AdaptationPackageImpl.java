@@ -18,29 +18,49 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.ResourceProxy
  * @generated
  */
 public class AdaptationPackageImpl extends EPackageImpl implements AdaptationPackage {
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass iElementReferencableEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass iResourceProxyEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass resourceProxyEClass = null;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates the package; use {@link #init()} to get the registered instance.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	private AdaptationPackageImpl() {
 		super(eNS_URI, AdaptationFactory.eINSTANCE);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private static boolean isInited = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates, registers, and initializes the <b>Package</b> for this model, and for any others
 	 * upon which it depends.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static AdaptationPackage init() {
@@ -66,46 +86,80 @@ public class AdaptationPackageImpl extends EPackageImpl implements AdaptationPac
 		return theAdaptationPackage;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getIElementReferencable() {
 		return iElementReferencableEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getIElementReferencable_Id() {
 		return (EAttribute)iElementReferencableEClass.getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getIResourceProxy() {
 		return iResourceProxyEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getResourceProxy() {
 		return resourceProxyEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getResourceProxy_PortablePath() {
 		return (EAttribute)resourceProxyEClass.getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getResourceProxy_TimeStamp() {
 		return (EAttribute)resourceProxyEClass.getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public AdaptationFactory getAdaptationFactory() {
 		return (AdaptationFactory)getEFactoryInstance();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private boolean isCreated = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates the meta-model objects for the package.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void createPackageContents() {
@@ -123,11 +177,17 @@ public class AdaptationPackageImpl extends EPackageImpl implements AdaptationPac
 		createEAttribute(resourceProxyEClass, RESOURCE_PROXY__TIME_STAMP);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private boolean isInitialized = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Completes the initialization of the package and its meta-model.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void initializePackageContents() {

@@ -23,35 +23,71 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.ResourceProxy
  * @generated
  */
 public class ResourceProxyImpl extends EObjectImpl implements ResourceProxy {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String PORTABLE_PATH_EDEFAULT = null;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String portablePath = PORTABLE_PATH_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final long TIME_STAMP_EDEFAULT = 0L;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected long timeStamp = TIME_STAMP_EDEFAULT;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected ResourceProxyImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return AdaptationPackage.Literals.RESOURCE_PROXY;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getPortablePath() {
 		return portablePath;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setPortablePath(String newPortablePath) {
 		String oldPortablePath = portablePath;
 		portablePath = newPortablePath;
@@ -59,12 +95,20 @@ public class ResourceProxyImpl extends EObjectImpl implements ResourceProxy {
 			eNotify(new ENotificationImpl(this, Notification.SET, AdaptationPackage.RESOURCE_PROXY__PORTABLE_PATH, oldPortablePath, portablePath));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public long getTimeStamp() {
 		return timeStamp;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setTimeStamp(long newTimeStamp) {
 		long oldTimeStamp = timeStamp;
 		timeStamp = newTimeStamp;
@@ -72,7 +116,11 @@ public class ResourceProxyImpl extends EObjectImpl implements ResourceProxy {
 			eNotify(new ENotificationImpl(this, Notification.SET, AdaptationPackage.RESOURCE_PROXY__TIME_STAMP, oldTimeStamp, timeStamp));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -84,7 +132,11 @@ public class ResourceProxyImpl extends EObjectImpl implements ResourceProxy {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -98,7 +150,11 @@ public class ResourceProxyImpl extends EObjectImpl implements ResourceProxy {
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -112,7 +168,11 @@ public class ResourceProxyImpl extends EObjectImpl implements ResourceProxy {
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -124,7 +184,11 @@ public class ResourceProxyImpl extends EObjectImpl implements ResourceProxy {
 		return super.eIsSet(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -18,7 +18,11 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
  * @generated
  */
 public class ConfigurationFactoryImpl extends EFactoryImpl implements ConfigurationFactory {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public static ConfigurationFactory init() {
 		try {
 			ConfigurationFactory theConfigurationFactory = (ConfigurationFactory)EPackage.Registry.INSTANCE.getEFactory(ConfigurationPackage.eNS_URI);
@@ -32,12 +36,20 @@ public class ConfigurationFactoryImpl extends EFactoryImpl implements Configurat
 		return new ConfigurationFactoryImpl();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ConfigurationFactoryImpl() {
 		super();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
@@ -49,30 +61,51 @@ public class ConfigurationFactoryImpl extends EFactoryImpl implements Configurat
 		}
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public RPTWebServiceConfiguration createRPTWebServiceConfiguration() {
 		RPTWebServiceConfigurationImpl rptWebServiceConfiguration = new RPTWebServiceConfigurationImpl();
 		return rptWebServiceConfiguration;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WSDLStore createWSDLStore() {
 		WSDLStoreImpl wsdlStore = new WSDLStoreImpl();
 		return wsdlStore;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WSDLInformationContainer createWSDLInformationContainer() {
 		WSDLInformationContainerImpl wsdlInformationContainer = new WSDLInformationContainerImpl();
 		return wsdlInformationContainer;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ConfigurationPackage getConfigurationPackage() {
 		return (ConfigurationPackage)getEPackage();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @deprecated @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @deprecated
+	 * @generated
+	 */
 	@Deprecated
 	public static ConfigurationPackage getPackage() {
 		return ConfigurationPackage.eINSTANCE;

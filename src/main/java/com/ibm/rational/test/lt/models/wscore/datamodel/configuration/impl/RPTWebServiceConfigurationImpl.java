@@ -19,29 +19,55 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * @generated
  */
 public class RPTWebServiceConfigurationImpl extends EObjectImpl implements RPTWebServiceConfiguration {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected SSLConfigurationManager sslStore = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected ProtocolConfigurationStoreManager protocolConfigurations = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected RPTWebServiceConfigurationImpl() {
 		super();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ConfigurationPackage.Literals.RPT_WEB_SERVICE_CONFIGURATION;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public SSLConfigurationManager getSslStore() {
 		return sslStore;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetSslStore(SSLConfigurationManager newSslStore, NotificationChain msgs) {
 		SSLConfigurationManager oldSslStore = sslStore;
 		sslStore = newSslStore;
@@ -52,7 +78,11 @@ public class RPTWebServiceConfigurationImpl extends EObjectImpl implements RPTWe
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setSslStore(SSLConfigurationManager newSslStore) {
 		if (newSslStore != sslStore) {
 			NotificationChain msgs = null;
@@ -67,12 +97,20 @@ public class RPTWebServiceConfigurationImpl extends EObjectImpl implements RPTWe
 			eNotify(new ENotificationImpl(this, Notification.SET, ConfigurationPackage.RPT_WEB_SERVICE_CONFIGURATION__SSL_STORE, newSslStore, newSslStore));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ProtocolConfigurationStoreManager getProtocolConfigurations() {
 		return protocolConfigurations;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetProtocolConfigurations(ProtocolConfigurationStoreManager newProtocolConfigurations, NotificationChain msgs) {
 		ProtocolConfigurationStoreManager oldProtocolConfigurations = protocolConfigurations;
 		protocolConfigurations = newProtocolConfigurations;
@@ -83,7 +121,11 @@ public class RPTWebServiceConfigurationImpl extends EObjectImpl implements RPTWe
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setProtocolConfigurations(ProtocolConfigurationStoreManager newProtocolConfigurations) {
 		if (newProtocolConfigurations != protocolConfigurations) {
 			NotificationChain msgs = null;
@@ -98,7 +140,11 @@ public class RPTWebServiceConfigurationImpl extends EObjectImpl implements RPTWe
 			eNotify(new ENotificationImpl(this, Notification.SET, ConfigurationPackage.RPT_WEB_SERVICE_CONFIGURATION__PROTOCOL_CONFIGURATIONS, newProtocolConfigurations, newProtocolConfigurations));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -110,7 +156,11 @@ public class RPTWebServiceConfigurationImpl extends EObjectImpl implements RPTWe
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -122,7 +172,11 @@ public class RPTWebServiceConfigurationImpl extends EObjectImpl implements RPTWe
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -136,7 +190,11 @@ public class RPTWebServiceConfigurationImpl extends EObjectImpl implements RPTWe
 		super.eSet(featureID, newValue);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -150,7 +208,11 @@ public class RPTWebServiceConfigurationImpl extends EObjectImpl implements RPTWe
 		super.eUnset(featureID);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

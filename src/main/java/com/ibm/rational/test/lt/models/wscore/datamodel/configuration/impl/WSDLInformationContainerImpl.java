@@ -19,24 +19,46 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * @generated
  */
 public class WSDLInformationContainerImpl extends EObjectImpl implements WSDLInformationContainer {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected Wsdl wsdl = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected SecurityPortStore securityOperationConfiguration = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected WSDLInformationContainerImpl() {
 		super();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ConfigurationPackage.Literals.WSDL_INFORMATION_CONTAINER;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Wsdl getWsdl() {
 		if (wsdl != null && wsdl.eIsProxy()) {
 			InternalEObject oldWsdl = (InternalEObject)wsdl;
@@ -49,12 +71,20 @@ public class WSDLInformationContainerImpl extends EObjectImpl implements WSDLInf
 		return wsdl;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Wsdl basicGetWsdl() {
 		return wsdl;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setWsdl(Wsdl newWsdl) {
 		Wsdl oldWsdl = wsdl;
 		wsdl = newWsdl;
@@ -62,12 +92,20 @@ public class WSDLInformationContainerImpl extends EObjectImpl implements WSDLInf
 			eNotify(new ENotificationImpl(this, Notification.SET, ConfigurationPackage.WSDL_INFORMATION_CONTAINER__WSDL, oldWsdl, wsdl));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public SecurityPortStore getSecurityOperationConfiguration() {
 		return securityOperationConfiguration;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetSecurityOperationConfiguration(SecurityPortStore newSecurityOperationConfiguration, NotificationChain msgs) {
 		SecurityPortStore oldSecurityOperationConfiguration = securityOperationConfiguration;
 		securityOperationConfiguration = newSecurityOperationConfiguration;
@@ -78,7 +116,11 @@ public class WSDLInformationContainerImpl extends EObjectImpl implements WSDLInf
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setSecurityOperationConfiguration(SecurityPortStore newSecurityOperationConfiguration) {
 		if (newSecurityOperationConfiguration != securityOperationConfiguration) {
 			NotificationChain msgs = null;
@@ -93,7 +135,11 @@ public class WSDLInformationContainerImpl extends EObjectImpl implements WSDLInf
 			eNotify(new ENotificationImpl(this, Notification.SET, ConfigurationPackage.WSDL_INFORMATION_CONTAINER__SECURITY_OPERATION_CONFIGURATION, newSecurityOperationConfiguration, newSecurityOperationConfiguration));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -103,7 +149,11 @@ public class WSDLInformationContainerImpl extends EObjectImpl implements WSDLInf
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -116,7 +166,11 @@ public class WSDLInformationContainerImpl extends EObjectImpl implements WSDLInf
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -130,7 +184,11 @@ public class WSDLInformationContainerImpl extends EObjectImpl implements WSDLInf
 		super.eSet(featureID, newValue);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -144,7 +202,11 @@ public class WSDLInformationContainerImpl extends EObjectImpl implements WSDLInf
 		super.eUnset(featureID);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

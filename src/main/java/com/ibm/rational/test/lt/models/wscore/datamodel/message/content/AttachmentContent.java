@@ -13,7 +13,9 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.message.mime.Attachments
  */
 public interface AttachmentContent extends DataContent {
 	/**
+	 * <!-- begin-user-doc -->
 	 * Returns the value of the '<em><b>Attachments</b></em>' containment reference.
+	 * <!-- end-user-doc -->
 	 * @see #setAttachments(Attachments)
 	 * @model containment="true"
 	 * @generated
@@ -21,7 +23,9 @@ public interface AttachmentContent extends DataContent {
 	Attachments getAttachments();
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Sets the value of the '{@link #getAttachments <em>Attachments</em>}' containment reference.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	void setAttachments(Attachments value);

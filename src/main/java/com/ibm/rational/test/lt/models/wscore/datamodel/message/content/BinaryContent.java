@@ -15,7 +15,9 @@ import com.ibm.rational.test.lt.models.wscore.utils.RawContent;
  */
 public interface BinaryContent extends DataContent, IElementReferencable {
 	/**
+	 * <!-- begin-user-doc -->
 	 * Returns the value of the '<em><b>Display Encoding</b></em>' attribute: how an editor shows the bytes.
+	 * <!-- end-user-doc -->
 	 * @see #setDisplayEncoding(String)
 	 * @model
 	 * @generated
@@ -23,13 +25,17 @@ public interface BinaryContent extends DataContent, IElementReferencable {
 	String getDisplayEncoding();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @see #getDisplayEncoding()
 	 * @generated
 	 */
 	void setDisplayEncoding(String value);
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Returns the value of the '<em><b>Raw Content</b></em>' containment reference.
+	 * <!-- end-user-doc -->
 	 * @see #setRawContent(RawContent)
 	 * @model containment="true"
 	 * @generated
@@ -37,13 +43,17 @@ public interface BinaryContent extends DataContent, IElementReferencable {
 	RawContent getRawContent();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @see #getRawContent()
 	 * @generated
 	 */
 	void setRawContent(RawContent value);
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Returns the value of the '<em><b>Resource Proxy</b></em>' containment reference.
+	 * <!-- end-user-doc -->
 	 * @see #setResourceProxy(ResourceProxy)
 	 * @model containment="true"
 	 * @generated
@@ -51,6 +61,8 @@ public interface BinaryContent extends DataContent, IElementReferencable {
 	ResourceProxy getResourceProxy();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @see #getResourceProxy()
 	 * @generated
 	 */

@@ -14,8 +14,10 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface DataContent extends EObject {
 	/**
+	 * <!-- begin-user-doc -->
 	 * Returns the value of the '<em><b>Container Properties</b></em>' containment reference list
 	 * of {@link com.ibm.rational.test.lt.models.wscore.utils.SimpleProperty}.
+	 * <!-- end-user-doc -->
 	 * @see com.ibm.rational.test.lt.models.wscore.datamodel.message.content.ContentPackage#getDataContent_ContainerProperties()
 	 * @model type="com.ibm.rational.test.lt.models.wscore.utils.SimpleProperty" containment="true"
 	 * @generated

@@ -13,7 +13,9 @@ import com.ibm.rational.test.lt.models.wscore.utils.IStream;
  */
 public interface JavaObjectContent extends DataContent {
 	/**
+	 * <!-- begin-user-doc -->
 	 * Returns the value of the '<em><b>Stream Content</b></em>' containment reference.
+	 * <!-- end-user-doc -->
 	 * @see #setStreamContent(IStream)
 	 * @model containment="true"
 	 * @generated
@@ -21,7 +23,9 @@ public interface JavaObjectContent extends DataContent {
 	IStream getStreamContent();
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Sets the value of the '{@link #getStreamContent <em>Stream Content</em>}' containment reference.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	void setStreamContent(IStream value);

@@ -13,8 +13,10 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface PropertyContent extends DataContent {
 	/**
+	 * <!-- begin-user-doc -->
 	 * Returns the value of the '<em><b>Simple Property</b></em>' containment reference list
 	 * of {@link com.ibm.rational.test.lt.models.wscore.utils.SimpleProperty}.
+	 * <!-- end-user-doc -->
 	 * @model type="com.ibm.rational.test.lt.models.wscore.utils.SimpleProperty" containment="true"
 	 * @generated
 	 */

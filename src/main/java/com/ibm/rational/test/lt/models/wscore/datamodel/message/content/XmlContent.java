@@ -13,7 +13,9 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.xml.XmlElement;
  */
 public interface XmlContent extends DataContent {
 	/**
+	 * <!-- begin-user-doc -->
 	 * Returns the value of the '<em><b>Xml Element</b></em>' containment reference.
+	 * <!-- end-user-doc -->
 	 * @see #setXmlElement(XmlElement)
 	 * @model containment="true"
 	 * @generated
@@ -21,7 +23,9 @@ public interface XmlContent extends DataContent {
 	XmlElement getXmlElement();
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Sets the value of the '{@link #getXmlElement <em>Xml Element</em>}' containment reference.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	void setXmlElement(XmlElement value);

@@ -18,6 +18,8 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
  */
 public class MessageFactoryImpl extends EFactoryImpl implements MessageFactory {
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static MessageFactory init() {
@@ -34,6 +36,8 @@ public class MessageFactoryImpl extends EFactoryImpl implements MessageFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public MessageFactoryImpl() {
@@ -41,6 +45,8 @@ public class MessageFactoryImpl extends EFactoryImpl implements MessageFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public EObject create(EClass eClass) {
@@ -52,6 +58,8 @@ public class MessageFactoryImpl extends EFactoryImpl implements MessageFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public Request createRequest() {
@@ -60,6 +68,8 @@ public class MessageFactoryImpl extends EFactoryImpl implements MessageFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public MessagePackage getMessagePackage() {
@@ -67,6 +77,8 @@ public class MessageFactoryImpl extends EFactoryImpl implements MessageFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @deprecated
 	 * @generated
 	 */

@@ -23,6 +23,8 @@ public class MessagePackageImpl extends EPackageImpl implements MessagePackage {
 	private EClass requestEClass = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	private MessagePackageImpl() {
@@ -32,7 +34,9 @@ public class MessagePackageImpl extends EPackageImpl implements MessagePackage {
 	private static boolean isInited = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates, registers and initializes the <b>Package</b> for this model, and for any others upon which it depends.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static MessagePackage init() {
@@ -91,7 +95,9 @@ public class MessagePackageImpl extends EPackageImpl implements MessagePackage {
 	private boolean isCreated = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates the meta-model objects for the package, in id order.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void createPackageContents() {
@@ -109,7 +115,9 @@ public class MessagePackageImpl extends EPackageImpl implements MessagePackage {
 	private boolean isInitialized = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Completes the initialization of the package and its meta-model.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void initializePackageContents() {

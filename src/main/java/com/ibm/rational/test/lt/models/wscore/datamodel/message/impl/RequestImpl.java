@@ -26,36 +26,48 @@ import org.eclipse.emf.ecore.util.InternalEList;
  */
 public class RequestImpl extends EObjectImpl implements Request {
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected EList dataContent = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected MessageTransformation messageTransformation = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected static final boolean ONE_WAY_EDEFAULT = false;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected boolean oneWay = ONE_WAY_EDEFAULT;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected static final long TIME_OUT_EDEFAULT = 0L;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
@@ -70,6 +82,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	protected Protocol selectedProtocol = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected RequestImpl() {
@@ -77,6 +91,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected EClass eStaticClass() {
@@ -84,6 +100,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public EList getDataContent() {
@@ -94,6 +112,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public MessageTransformation getMessageTransformation() {
@@ -101,6 +121,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain basicSetMessageTransformation(MessageTransformation newMessageTransformation, NotificationChain msgs) {
@@ -114,6 +136,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setMessageTransformation(MessageTransformation newMessageTransformation) {
@@ -131,6 +155,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public boolean isOneWay() {
@@ -138,6 +164,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setOneWay(boolean newOneWay) {
@@ -148,6 +176,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public long getTimeOut() {
@@ -155,6 +185,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setTimeOut(long newTimeOut) {
@@ -208,6 +240,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -223,6 +257,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -242,6 +278,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eSet(int featureID, Object newValue) {
@@ -267,6 +305,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eUnset(int featureID) {
@@ -291,6 +331,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public boolean eIsSet(int featureID) {
@@ -310,6 +352,8 @@ public class RequestImpl extends EObjectImpl implements Request {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String toString() {

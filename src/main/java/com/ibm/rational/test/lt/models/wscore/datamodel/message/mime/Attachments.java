@@ -14,8 +14,10 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface Attachments extends EObject {
 	/**
+	 * <!-- begin-user-doc -->
 	 * Returns the value of the '<em><b>Abstract Attachment</b></em>' containment reference list
 	 * of {@link com.ibm.rational.test.lt.models.wscore.datamodel.message.mime.AbstractAttachment}.
+	 * <!-- end-user-doc -->
 	 * @model type="com.ibm.rational.test.lt.models.wscore.datamodel.message.mime.AbstractAttachment" containment="true"
 	 * @generated
 	 */

@@ -13,26 +13,36 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface MimeFactory extends EFactory {
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	MimeFactory eINSTANCE = MimeFactoryImpl.init();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	Attachments createAttachments();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	MimeAttachment createMimeAttachment();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	DimeAttachment createDimeAttachment();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	MimePackage getMimePackage();

@@ -16,11 +16,11 @@ import org.eclipse.emf.ecore.EReference;
  * @generated
  */
 public interface MimePackage extends EPackage {
-	String eNAME = "mime"; //$NON-NLS-1$
+	String eNAME = "mime";
 
-	String eNS_URI = "http:///com/ibm/rational/test/lt/models/wscore/message/mime.ecore"; //$NON-NLS-1$
+	String eNS_URI = "http:///com/ibm/rational/test/lt/models/wscore/message/mime.ecore";
 
-	String eNS_PREFIX = "com.ibm.rational.test.lt.models.wscore.message.mime"; //$NON-NLS-1$
+	String eNS_PREFIX = "com.ibm.rational.test.lt.models.wscore.message.mime";
 
 	MimePackage eINSTANCE = MimePackageImpl.init();
 

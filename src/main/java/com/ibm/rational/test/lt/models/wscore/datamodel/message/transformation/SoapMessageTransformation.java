@@ -11,7 +11,9 @@ package com.ibm.rational.test.lt.models.wscore.datamodel.message.transformation;
  */
 public interface SoapMessageTransformation extends MessageTransformation {
 	/**
+	 * <!-- begin-user-doc -->
 	 * Returns the value of the '<em><b>Wsdl Port Id</b></em>' attribute: the unique id of the WSDL port.
+	 * <!-- end-user-doc -->
 	 * @see #setWsdlPortId(String)
 	 * @model
 	 * @generated
@@ -19,6 +21,8 @@ public interface SoapMessageTransformation extends MessageTransformation {
 	String getWsdlPortId();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @see #getWsdlPortId()
 	 * @generated
 	 */

@@ -13,16 +13,22 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface TransformationFactory extends EFactory {
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	TransformationFactory eINSTANCE = TransformationFactoryImpl.init();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	SoapMessageTransformation createSoapMessageTransformation();
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	TransformationPackage getTransformationPackage();

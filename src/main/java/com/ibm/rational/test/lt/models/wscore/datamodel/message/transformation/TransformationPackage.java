@@ -16,11 +16,11 @@ import org.eclipse.emf.ecore.EReference;
  * @generated
  */
 public interface TransformationPackage extends EPackage {
-	String eNAME = "transformation"; //$NON-NLS-1$
+	String eNAME = "transformation";
 
-	String eNS_URI = "http:///com/ibm/rational/test/lt/models/wscore/message/transformation.ecore"; //$NON-NLS-1$
+	String eNS_URI = "http:///com/ibm/rational/test/lt/models/wscore/message/transformation.ecore";
 
-	String eNS_PREFIX = "com.ibm.rational.test.lt.models.wscore.message.transformation"; //$NON-NLS-1$
+	String eNS_PREFIX = "com.ibm.rational.test.lt.models.wscore.message.transformation";
 
 	TransformationPackage eINSTANCE = TransformationPackageImpl.init();
 

@@ -5,39 +5,81 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.http.impl.HttpF
 import org.eclipse.emf.ecore.EFactory;
 
 /**
+ * <!-- begin-user-doc -->
  * The <b>Factory</b> of the HTTP protocol model.
+ * <!-- end-user-doc -->
  * @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.http.HttpPackage
  * @generated
  */
 public interface HttpFactory extends EFactory {
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	HttpFactory eINSTANCE = HttpFactoryImpl.init();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	SSLConnection createSSLConnection();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	Proxy createProxy();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	HttpCallConfigurationAlias createHttpCallConfigurationAlias();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	HttpProtocol createHttpProtocol();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	ConnectionType createConnectionType();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	HttpCallConfiguration createHttpCallConfiguration();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	NTLMAuthentification createNTLMAuthentification();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	KerberosAuthentification createKerberosAuthentification();
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	HttpPackage getHttpPackage();
 
 } // HttpFactory

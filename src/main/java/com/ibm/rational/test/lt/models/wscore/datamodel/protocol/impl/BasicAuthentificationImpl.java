@@ -9,38 +9,76 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Basic Authentification</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class BasicAuthentificationImpl extends EObjectImpl implements BasicAuthentification {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String USER_NAME_EDEFAULT = null;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String userName = USER_NAME_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String PASSWORD_EDEFAULT = null;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String password = PASSWORD_EDEFAULT;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected BasicAuthentificationImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected EClass eStaticClass() {
 		return ProtocolPackage.Literals.BASIC_AUTHENTIFICATION;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getUserName() {
 		return userName;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setUserName(String newUserName) {
 		String oldUserName = userName;
 		userName = newUserName;
@@ -48,12 +86,20 @@ public class BasicAuthentificationImpl extends EObjectImpl implements BasicAuthe
 			eNotify(new ENotificationImpl(this, Notification.SET, ProtocolPackage.BASIC_AUTHENTIFICATION__USER_NAME, oldUserName, userName));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getPassword() {
 		return password;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setPassword(String newPassword) {
 		String oldPassword = password;
 		password = newPassword;
@@ -61,7 +107,11 @@ public class BasicAuthentificationImpl extends EObjectImpl implements BasicAuthe
 			eNotify(new ENotificationImpl(this, Notification.SET, ProtocolPackage.BASIC_AUTHENTIFICATION__PASSWORD, oldPassword, password));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case ProtocolPackage.BASIC_AUTHENTIFICATION__USER_NAME:
@@ -72,7 +122,11 @@ public class BasicAuthentificationImpl extends EObjectImpl implements BasicAuthe
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case ProtocolPackage.BASIC_AUTHENTIFICATION__USER_NAME:
@@ -85,7 +139,11 @@ public class BasicAuthentificationImpl extends EObjectImpl implements BasicAuthe
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ProtocolPackage.BASIC_AUTHENTIFICATION__USER_NAME:
@@ -98,7 +156,11 @@ public class BasicAuthentificationImpl extends EObjectImpl implements BasicAuthe
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case ProtocolPackage.BASIC_AUTHENTIFICATION__USER_NAME:
@@ -109,7 +171,11 @@ public class BasicAuthentificationImpl extends EObjectImpl implements BasicAuthe
 		return super.eIsSet(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 

@@ -12,35 +12,68 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Protocol Configuration Alias</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public abstract class ProtocolConfigurationAliasImpl extends EObjectImpl implements ProtocolConfigurationAlias {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String name = NAME_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected ReferencedString aliasName;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected ProtocolConfigurationAliasImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected EClass eStaticClass() {
 		return ProtocolPackage.Literals.PROTOCOL_CONFIGURATION_ALIAS;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getName() {
 		return name;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setName(String newName) {
 		String oldName = name;
 		name = newName;
@@ -48,12 +81,20 @@ public abstract class ProtocolConfigurationAliasImpl extends EObjectImpl impleme
 			eNotify(new ENotificationImpl(this, Notification.SET, ProtocolPackage.PROTOCOL_CONFIGURATION_ALIAS__NAME, oldName, name));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ReferencedString getAliasName() {
 		return aliasName;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetAliasName(ReferencedString newAliasName, NotificationChain msgs) {
 		ReferencedString oldAliasName = aliasName;
 		aliasName = newAliasName;
@@ -64,7 +105,11 @@ public abstract class ProtocolConfigurationAliasImpl extends EObjectImpl impleme
 		return msgs;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setAliasName(ReferencedString newAliasName) {
 		if (newAliasName != aliasName) {
 			NotificationChain msgs = null;
@@ -88,7 +133,11 @@ public abstract class ProtocolConfigurationAliasImpl extends EObjectImpl impleme
 			|| DEFAULT_DOTNET_ALIAS.equals(name);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL_CONFIGURATION_ALIAS__ALIAS_NAME:
@@ -97,7 +146,11 @@ public abstract class ProtocolConfigurationAliasImpl extends EObjectImpl impleme
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL_CONFIGURATION_ALIAS__NAME:
@@ -108,7 +161,11 @@ public abstract class ProtocolConfigurationAliasImpl extends EObjectImpl impleme
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL_CONFIGURATION_ALIAS__NAME:
@@ -121,7 +178,11 @@ public abstract class ProtocolConfigurationAliasImpl extends EObjectImpl impleme
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL_CONFIGURATION_ALIAS__NAME:
@@ -134,7 +195,11 @@ public abstract class ProtocolConfigurationAliasImpl extends EObjectImpl impleme
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL_CONFIGURATION_ALIAS__NAME:
@@ -145,7 +210,11 @@ public abstract class ProtocolConfigurationAliasImpl extends EObjectImpl impleme
 		return super.eIsSet(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 

@@ -12,35 +12,68 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Protocol Configuration Entry</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class ProtocolConfigurationEntryImpl extends EObjectImpl implements ProtocolConfigurationEntry {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String name = NAME_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected ProtocolConfiguration configuration;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected ProtocolConfigurationEntryImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected EClass eStaticClass() {
 		return ProtocolPackage.Literals.PROTOCOL_CONFIGURATION_ENTRY;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getName() {
 		return name;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setName(String newName) {
 		String oldName = name;
 		name = newName;
@@ -48,12 +81,20 @@ public class ProtocolConfigurationEntryImpl extends EObjectImpl implements Proto
 			eNotify(new ENotificationImpl(this, Notification.SET, ProtocolPackage.PROTOCOL_CONFIGURATION_ENTRY__NAME, oldName, name));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ProtocolConfiguration getConfiguration() {
 		return configuration;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetConfiguration(ProtocolConfiguration newConfiguration, NotificationChain msgs) {
 		ProtocolConfiguration oldConfiguration = configuration;
 		configuration = newConfiguration;
@@ -64,7 +105,11 @@ public class ProtocolConfigurationEntryImpl extends EObjectImpl implements Proto
 		return msgs;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setConfiguration(ProtocolConfiguration newConfiguration) {
 		if (newConfiguration != configuration) {
 			NotificationChain msgs = null;
@@ -79,7 +124,11 @@ public class ProtocolConfigurationEntryImpl extends EObjectImpl implements Proto
 			eNotify(new ENotificationImpl(this, Notification.SET, ProtocolPackage.PROTOCOL_CONFIGURATION_ENTRY__CONFIGURATION, newConfiguration, newConfiguration));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL_CONFIGURATION_ENTRY__CONFIGURATION:
@@ -88,7 +137,11 @@ public class ProtocolConfigurationEntryImpl extends EObjectImpl implements Proto
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL_CONFIGURATION_ENTRY__NAME:
@@ -99,7 +152,11 @@ public class ProtocolConfigurationEntryImpl extends EObjectImpl implements Proto
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL_CONFIGURATION_ENTRY__NAME:
@@ -112,7 +169,11 @@ public class ProtocolConfigurationEntryImpl extends EObjectImpl implements Proto
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL_CONFIGURATION_ENTRY__NAME:
@@ -125,7 +186,11 @@ public class ProtocolConfigurationEntryImpl extends EObjectImpl implements Proto
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL_CONFIGURATION_ENTRY__NAME:
@@ -136,7 +201,11 @@ public class ProtocolConfigurationEntryImpl extends EObjectImpl implements Proto
 		return super.eIsSet(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 

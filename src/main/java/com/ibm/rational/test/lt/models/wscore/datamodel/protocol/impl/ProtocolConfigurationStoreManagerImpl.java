@@ -20,24 +20,43 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Protocol Configuration Store Manager</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class ProtocolConfigurationStoreManagerImpl extends EObjectImpl implements ProtocolConfigurationStoreManager {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected EList entries;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected ProtocolConfigurationStoreManagerImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected EClass eStaticClass() {
 		return ProtocolPackage.Literals.PROTOCOL_CONFIGURATION_STORE_MANAGER;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EList getEntries() {
 		if (entries == null) {
 			entries = new EObjectContainmentEList(ProtocolConfigurationEntry.class, this, ProtocolPackage.PROTOCOL_CONFIGURATION_STORE_MANAGER__ENTRIES);
@@ -66,7 +85,11 @@ public class ProtocolConfigurationStoreManagerImpl extends EObjectImpl implement
 		return result;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL_CONFIGURATION_STORE_MANAGER__ENTRIES:
@@ -75,7 +98,11 @@ public class ProtocolConfigurationStoreManagerImpl extends EObjectImpl implement
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL_CONFIGURATION_STORE_MANAGER__ENTRIES:
@@ -84,7 +111,11 @@ public class ProtocolConfigurationStoreManagerImpl extends EObjectImpl implement
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL_CONFIGURATION_STORE_MANAGER__ENTRIES:
@@ -95,7 +126,11 @@ public class ProtocolConfigurationStoreManagerImpl extends EObjectImpl implement
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL_CONFIGURATION_STORE_MANAGER__ENTRIES:
@@ -105,7 +140,11 @@ public class ProtocolConfigurationStoreManagerImpl extends EObjectImpl implement
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL_CONFIGURATION_STORE_MANAGER__ENTRIES:

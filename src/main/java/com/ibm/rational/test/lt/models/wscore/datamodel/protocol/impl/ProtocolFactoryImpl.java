@@ -13,12 +13,16 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model <b>Factory</b> of the protocol root model.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class ProtocolFactoryImpl extends EFactoryImpl implements ProtocolFactory {
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates the default factory implementation.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static ProtocolFactory init() {
@@ -34,12 +38,20 @@ public class ProtocolFactoryImpl extends EFactoryImpl implements ProtocolFactory
 		return new ProtocolFactoryImpl();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ProtocolFactoryImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case ProtocolPackage.BASIC_AUTHENTIFICATION: return createBasicAuthentification();
@@ -50,30 +62,48 @@ public class ProtocolFactoryImpl extends EFactoryImpl implements ProtocolFactory
 		}
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public BasicAuthentification createBasicAuthentification() {
 		BasicAuthentificationImpl basicAuthentification = new BasicAuthentificationImpl();
 		return basicAuthentification;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ProtocolConfigurationStoreManager createProtocolConfigurationStoreManager() {
 		ProtocolConfigurationStoreManagerImpl protocolConfigurationStoreManager = new ProtocolConfigurationStoreManagerImpl();
 		return protocolConfigurationStoreManager;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ProtocolConfigurationEntry createProtocolConfigurationEntry() {
 		ProtocolConfigurationEntryImpl protocolConfigurationEntry = new ProtocolConfigurationEntryImpl();
 		return protocolConfigurationEntry;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ProtocolPackage getProtocolPackage() {
 		return (ProtocolPackage)getEPackage();
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @deprecated
 	 * @generated
 	 */

@@ -12,41 +12,84 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Protocol</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public abstract class ProtocolImpl extends EObjectImpl implements Protocol {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String name = NAME_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean SELECTED_EDEFAULT = false;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean selected = SELECTED_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected ProtocolConfigurationAlias protocolConfigurationAlias;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected ProtocolImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected EClass eStaticClass() {
 		return ProtocolPackage.Literals.PROTOCOL;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getName() {
 		return name;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setName(String newName) {
 		String oldName = name;
 		name = newName;
@@ -54,12 +97,20 @@ public abstract class ProtocolImpl extends EObjectImpl implements Protocol {
 			eNotify(new ENotificationImpl(this, Notification.SET, ProtocolPackage.PROTOCOL__NAME, oldName, name));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean isSelected() {
 		return selected;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setSelected(boolean newSelected) {
 		boolean oldSelected = selected;
 		selected = newSelected;
@@ -67,12 +118,20 @@ public abstract class ProtocolImpl extends EObjectImpl implements Protocol {
 			eNotify(new ENotificationImpl(this, Notification.SET, ProtocolPackage.PROTOCOL__SELECTED, oldSelected, selected));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ProtocolConfigurationAlias getProtocolConfigurationAlias() {
 		return protocolConfigurationAlias;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetProtocolConfigurationAlias(ProtocolConfigurationAlias newProtocolConfigurationAlias, NotificationChain msgs) {
 		ProtocolConfigurationAlias oldProtocolConfigurationAlias = protocolConfigurationAlias;
 		protocolConfigurationAlias = newProtocolConfigurationAlias;
@@ -83,7 +142,11 @@ public abstract class ProtocolImpl extends EObjectImpl implements Protocol {
 		return msgs;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setProtocolConfigurationAlias(ProtocolConfigurationAlias newProtocolConfigurationAlias) {
 		if (newProtocolConfigurationAlias != protocolConfigurationAlias) {
 			NotificationChain msgs = null;
@@ -98,7 +161,11 @@ public abstract class ProtocolImpl extends EObjectImpl implements Protocol {
 			eNotify(new ENotificationImpl(this, Notification.SET, ProtocolPackage.PROTOCOL__PROTOCOL_CONFIGURATION_ALIAS, newProtocolConfigurationAlias, newProtocolConfigurationAlias));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL__PROTOCOL_CONFIGURATION_ALIAS:
@@ -107,7 +174,11 @@ public abstract class ProtocolImpl extends EObjectImpl implements Protocol {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL__NAME:
@@ -120,7 +191,11 @@ public abstract class ProtocolImpl extends EObjectImpl implements Protocol {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL__NAME:
@@ -136,7 +211,11 @@ public abstract class ProtocolImpl extends EObjectImpl implements Protocol {
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL__NAME:
@@ -152,7 +231,11 @@ public abstract class ProtocolImpl extends EObjectImpl implements Protocol {
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case ProtocolPackage.PROTOCOL__NAME:
@@ -165,7 +248,11 @@ public abstract class ProtocolImpl extends EObjectImpl implements Protocol {
 		return super.eIsSet(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 

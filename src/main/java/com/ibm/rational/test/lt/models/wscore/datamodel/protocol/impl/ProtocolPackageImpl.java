@@ -17,39 +17,75 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model <b>Package</b> of the protocol root model.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class ProtocolPackageImpl extends EPackageImpl implements ProtocolPackage {
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass protocolEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass protocolConfigurationAliasEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass protocolConfigurationEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass basicAuthentificationEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass protocolConfigurationStoreManagerEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass protocolConfigurationEntryEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private ProtocolPackageImpl() {
 		super(eNS_URI, ProtocolFactory.eINSTANCE);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private static boolean isInited = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates, registers and initializes the <b>Package</b> for this model, and for any others
 	 * upon which it depends.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static ProtocolPackage init() {
@@ -76,96 +112,170 @@ public class ProtocolPackageImpl extends EPackageImpl implements ProtocolPackage
 		return theProtocolPackage;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getProtocol() {
 		return protocolEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getProtocol_Name() {
 		return (EAttribute)protocolEClass.getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getProtocol_Selected() {
 		return (EAttribute)protocolEClass.getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getProtocol_ProtocolConfigurationAlias() {
 		return (EReference)protocolEClass.getEStructuralFeatures().get(2);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getProtocolConfigurationAlias() {
 		return protocolConfigurationAliasEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getProtocolConfigurationAlias_Name() {
 		return (EAttribute)protocolConfigurationAliasEClass.getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getProtocolConfigurationAlias_AliasName() {
 		return (EReference)protocolConfigurationAliasEClass.getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getProtocolConfiguration() {
 		return protocolConfigurationEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getBasicAuthentification() {
 		return basicAuthentificationEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getBasicAuthentification_UserName() {
 		return (EAttribute)basicAuthentificationEClass.getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getBasicAuthentification_Password() {
 		return (EAttribute)basicAuthentificationEClass.getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getProtocolConfigurationStoreManager() {
 		return protocolConfigurationStoreManagerEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getProtocolConfigurationStoreManager_Entries() {
 		return (EReference)protocolConfigurationStoreManagerEClass.getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getProtocolConfigurationEntry() {
 		return protocolConfigurationEntryEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getProtocolConfigurationEntry_Name() {
 		return (EAttribute)protocolConfigurationEntryEClass.getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getProtocolConfigurationEntry_Configuration() {
 		return (EReference)protocolConfigurationEntryEClass.getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ProtocolFactory getProtocolFactory() {
 		return (ProtocolFactory)getEFactoryInstance();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private boolean isCreated = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates the meta-model objects for the package, in feature-id order.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void createPackageContents() {
@@ -196,11 +306,17 @@ public class ProtocolPackageImpl extends EPackageImpl implements ProtocolPackage
 		createEReference(protocolConfigurationEntryEClass, PROTOCOL_CONFIGURATION_ENTRY__CONFIGURATION);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private boolean isInitialized = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Completes the initialization of the package and its meta-model.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void initializePackageContents() {

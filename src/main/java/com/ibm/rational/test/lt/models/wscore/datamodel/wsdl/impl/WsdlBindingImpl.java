@@ -27,44 +27,95 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class WsdlBindingImpl extends EObjectImpl implements WsdlBinding {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String name = NAME_EDEFAULT;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String KEY_EDEFAULT = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String key = KEY_EDEFAULT;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected EList<SimpleProperty> simpleProperty = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected EList<WsdlOperation> wsdlOperation = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected WsdlDocumentation wsdlDocumentation = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected WsdlBindingImpl() {
 		super();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return WsdlPackage.Literals.WSDL_BINDING;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getName() {
 		return name;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setName(String newName) {
 		String oldName = name;
 		name = newName;
@@ -72,12 +123,20 @@ public class WsdlBindingImpl extends EObjectImpl implements WsdlBinding {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_BINDING__NAME, oldName, name));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getKey() {
 		return key;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setKey(String newKey) {
 		String oldKey = key;
 		key = newKey;
@@ -85,7 +144,11 @@ public class WsdlBindingImpl extends EObjectImpl implements WsdlBinding {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_BINDING__KEY, oldKey, key));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EList<SimpleProperty> getSimpleProperty() {
 		if (simpleProperty == null) {
 			simpleProperty = new EObjectContainmentEList<SimpleProperty>(SimpleProperty.class, this, WsdlPackage.WSDL_BINDING__SIMPLE_PROPERTY);
@@ -93,19 +156,31 @@ public class WsdlBindingImpl extends EObjectImpl implements WsdlBinding {
 		return simpleProperty;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Wsdl getWsdl() {
 		if (eContainerFeatureID() != WsdlPackage.WSDL_BINDING__WSDL) return null;
 		return (Wsdl)eContainer();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetWsdl(Wsdl newWsdl, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newWsdl, WsdlPackage.WSDL_BINDING__WSDL, msgs);
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setWsdl(Wsdl newWsdl) {
 		if (newWsdl != eInternalContainer() || (eContainerFeatureID() != WsdlPackage.WSDL_BINDING__WSDL && newWsdl != null)) {
 			if (EcoreUtil.isAncestor(this, newWsdl))
@@ -122,7 +197,11 @@ public class WsdlBindingImpl extends EObjectImpl implements WsdlBinding {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_BINDING__WSDL, newWsdl, newWsdl));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EList<WsdlOperation> getWsdlOperation() {
 		if (wsdlOperation == null) {
 			wsdlOperation = new EObjectContainmentWithInverseEList<WsdlOperation>(WsdlOperation.class, this, WsdlPackage.WSDL_BINDING__WSDL_OPERATION, WsdlPackage.WSDL_OPERATION__WSDL_BINDING);
@@ -130,12 +209,20 @@ public class WsdlBindingImpl extends EObjectImpl implements WsdlBinding {
 		return wsdlOperation;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlDocumentation getWsdlDocumentation() {
 		return wsdlDocumentation;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetWsdlDocumentation(WsdlDocumentation newWsdlDocumentation, NotificationChain msgs) {
 		WsdlDocumentation oldWsdlDocumentation = wsdlDocumentation;
 		wsdlDocumentation = newWsdlDocumentation;
@@ -146,7 +233,11 @@ public class WsdlBindingImpl extends EObjectImpl implements WsdlBinding {
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setWsdlDocumentation(WsdlDocumentation newWsdlDocumentation) {
 		if (newWsdlDocumentation != wsdlDocumentation) {
 			NotificationChain msgs = null;
@@ -161,7 +252,11 @@ public class WsdlBindingImpl extends EObjectImpl implements WsdlBinding {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_BINDING__WSDL_DOCUMENTATION, newWsdlDocumentation, newWsdlDocumentation));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -176,7 +271,11 @@ public class WsdlBindingImpl extends EObjectImpl implements WsdlBinding {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -192,7 +291,11 @@ public class WsdlBindingImpl extends EObjectImpl implements WsdlBinding {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -202,7 +305,11 @@ public class WsdlBindingImpl extends EObjectImpl implements WsdlBinding {
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -222,7 +329,11 @@ public class WsdlBindingImpl extends EObjectImpl implements WsdlBinding {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -251,7 +362,11 @@ public class WsdlBindingImpl extends EObjectImpl implements WsdlBinding {
 		super.eSet(featureID, newValue);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -277,7 +392,11 @@ public class WsdlBindingImpl extends EObjectImpl implements WsdlBinding {
 		super.eUnset(featureID);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -297,7 +416,11 @@ public class WsdlBindingImpl extends EObjectImpl implements WsdlBinding {
 		return super.eIsSet(featureID);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

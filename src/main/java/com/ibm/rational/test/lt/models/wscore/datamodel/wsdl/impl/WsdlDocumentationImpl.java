@@ -15,29 +15,55 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * @generated
  */
 public class WsdlDocumentationImpl extends EObjectImpl implements WsdlDocumentation {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String DOCUMENTATION_EDEFAULT = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String documentation = DOCUMENTATION_EDEFAULT;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected WsdlDocumentationImpl() {
 		super();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return WsdlPackage.Literals.WSDL_DOCUMENTATION;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getDocumentation() {
 		return documentation;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setDocumentation(String newDocumentation) {
 		String oldDocumentation = documentation;
 		documentation = newDocumentation;
@@ -45,7 +71,11 @@ public class WsdlDocumentationImpl extends EObjectImpl implements WsdlDocumentat
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_DOCUMENTATION__DOCUMENTATION, oldDocumentation, documentation));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -55,7 +85,11 @@ public class WsdlDocumentationImpl extends EObjectImpl implements WsdlDocumentat
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -66,7 +100,11 @@ public class WsdlDocumentationImpl extends EObjectImpl implements WsdlDocumentat
 		super.eSet(featureID, newValue);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -77,7 +115,11 @@ public class WsdlDocumentationImpl extends EObjectImpl implements WsdlDocumentat
 		super.eUnset(featureID);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -87,7 +129,11 @@ public class WsdlDocumentationImpl extends EObjectImpl implements WsdlDocumentat
 		return super.eIsSet(featureID);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -24,7 +24,11 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
  * @generated
  */
 public class WsdlFactoryImpl extends EFactoryImpl implements WsdlFactory {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public static WsdlFactory init() {
 		try {
 			WsdlFactory theWsdlFactory = (WsdlFactory)EPackage.Registry.INSTANCE.getEFactory(WsdlPackage.eNS_URI);
@@ -38,12 +42,20 @@ public class WsdlFactoryImpl extends EFactoryImpl implements WsdlFactory {
 		return new WsdlFactoryImpl();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlFactoryImpl() {
 		super();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
@@ -61,66 +73,111 @@ public class WsdlFactoryImpl extends EFactoryImpl implements WsdlFactory {
 		}
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Wsdl createWsdl() {
 		WsdlImpl wsdl = new WsdlImpl();
 		return wsdl;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlBinding createWsdlBinding() {
 		WsdlBindingImpl wsdlBinding = new WsdlBindingImpl();
 		return wsdlBinding;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlOperation createWsdlOperation() {
 		WsdlOperationImpl wsdlOperation = new WsdlOperationImpl();
 		return wsdlOperation;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlOperationInformation createWsdlOperationInformation() {
 		WsdlOperationInformationImpl wsdlOperationInformation = new WsdlOperationInformationImpl();
 		return wsdlOperationInformation;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlPart createWsdlPart() {
 		WsdlPartImpl wsdlPart = new WsdlPartImpl();
 		return wsdlPart;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlPort createWsdlPort() {
 		WsdlPortImpl wsdlPort = new WsdlPortImpl();
 		return wsdlPort;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlPortInformation createWsdlPortInformation() {
 		WsdlPortInformationImpl wsdlPortInformation = new WsdlPortInformationImpl();
 		return wsdlPortInformation;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlDocumentation createWsdlDocumentation() {
 		WsdlDocumentationImpl wsdlDocumentation = new WsdlDocumentationImpl();
 		return wsdlDocumentation;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlInformationContainer createWsdlInformationContainer() {
 		WsdlInformationContainerImpl wsdlInformationContainer = new WsdlInformationContainerImpl();
 		return wsdlInformationContainer;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlPackage getWsdlPackage() {
 		return (WsdlPackage)getEPackage();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @deprecated @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @deprecated
+	 * @generated
+	 */
 	@Deprecated
 	public static WsdlPackage getPackage() {
 		return WsdlPackage.eINSTANCE;

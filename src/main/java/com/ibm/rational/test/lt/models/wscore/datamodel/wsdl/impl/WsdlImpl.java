@@ -30,50 +30,111 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class WsdlImpl extends EObjectImpl implements Wsdl {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String name = NAME_EDEFAULT;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String KEY_EDEFAULT = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String key = KEY_EDEFAULT;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected WsdlDocumentation wsdlDocumentation = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected EList<SimpleProperty> simpleProperty = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected ResourceProxy resourceProxy = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected WsdlInformationContainer wsdlInformationContainer = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected EList<WsdlBinding> wsdlBinding = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected WsdlImpl() {
 		super();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return WsdlPackage.Literals.WSDL;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getName() {
 		return name;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setName(String newName) {
 		String oldName = name;
 		name = newName;
@@ -81,12 +142,20 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL__NAME, oldName, name));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getKey() {
 		return key;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setKey(String newKey) {
 		String oldKey = key;
 		key = newKey;
@@ -94,12 +163,20 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL__KEY, oldKey, key));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlDocumentation getWsdlDocumentation() {
 		return wsdlDocumentation;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetWsdlDocumentation(WsdlDocumentation newWsdlDocumentation, NotificationChain msgs) {
 		WsdlDocumentation oldWsdlDocumentation = wsdlDocumentation;
 		wsdlDocumentation = newWsdlDocumentation;
@@ -110,7 +187,11 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setWsdlDocumentation(WsdlDocumentation newWsdlDocumentation) {
 		if (newWsdlDocumentation != wsdlDocumentation) {
 			NotificationChain msgs = null;
@@ -125,7 +206,11 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL__WSDL_DOCUMENTATION, newWsdlDocumentation, newWsdlDocumentation));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EList<SimpleProperty> getSimpleProperty() {
 		if (simpleProperty == null) {
 			simpleProperty = new EObjectContainmentEList<SimpleProperty>(SimpleProperty.class, this, WsdlPackage.WSDL__SIMPLE_PROPERTY);
@@ -133,7 +218,11 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 		return simpleProperty;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ResourceProxy getResourceProxy() {
 		if (resourceProxy != null && resourceProxy.eIsProxy()) {
 			InternalEObject oldResourceProxy = (InternalEObject)resourceProxy;
@@ -146,12 +235,20 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 		return resourceProxy;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ResourceProxy basicGetResourceProxy() {
 		return resourceProxy;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setResourceProxy(ResourceProxy newResourceProxy) {
 		ResourceProxy oldResourceProxy = resourceProxy;
 		resourceProxy = newResourceProxy;
@@ -159,12 +256,20 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL__RESOURCE_PROXY, oldResourceProxy, resourceProxy));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlInformationContainer getWsdlInformationContainer() {
 		return wsdlInformationContainer;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetWsdlInformationContainer(WsdlInformationContainer newWsdlInformationContainer, NotificationChain msgs) {
 		WsdlInformationContainer oldWsdlInformationContainer = wsdlInformationContainer;
 		wsdlInformationContainer = newWsdlInformationContainer;
@@ -175,7 +280,11 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setWsdlInformationContainer(WsdlInformationContainer newWsdlInformationContainer) {
 		if (newWsdlInformationContainer != wsdlInformationContainer) {
 			NotificationChain msgs = null;
@@ -190,7 +299,11 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL__WSDL_INFORMATION_CONTAINER, newWsdlInformationContainer, newWsdlInformationContainer));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EList<WsdlBinding> getWsdlBinding() {
 		if (wsdlBinding == null) {
 			wsdlBinding = new EObjectContainmentWithInverseEList<WsdlBinding>(WsdlBinding.class, this, WsdlPackage.WSDL__WSDL_BINDING, WsdlPackage.WSDL_BINDING__WSDL);
@@ -198,7 +311,11 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 		return wsdlBinding;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -209,7 +326,11 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -225,7 +346,11 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -248,7 +373,11 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -280,7 +409,11 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 		super.eSet(featureID, newValue);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -309,7 +442,11 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 		super.eUnset(featureID);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -331,7 +468,11 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 		return super.eIsSet(featureID);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
@@ -345,7 +486,12 @@ public class WsdlImpl extends EObjectImpl implements Wsdl {
 		return result.toString();
 	}
 
-	/** <!-- begin-user-doc --> Every operation of every binding, binding order then operation order. <!-- end-user-doc --> @generated NOT */
+	/**
+	 * <!-- begin-user-doc -->
+	 * Every operation of every binding, binding order then operation order.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	public WsdlOperation[] getAllTheWsdlOperation() {
 		List<WsdlOperation> all = new ArrayList<WsdlOperation>();
 		for (WsdlBinding binding : getWsdlBinding()) {

@@ -17,26 +17,46 @@ import org.eclipse.xsd.XSDSchema;
  * @generated
  */
 public class WsdlInformationContainerImpl extends EObjectImpl implements WsdlInformationContainer {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected WsdlInformationContainerImpl() {
 		super();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return WsdlPackage.Literals.WSDL_INFORMATION_CONTAINER;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated NOT */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	protected List<XSDSchema> schemas = new ArrayList<XSDSchema>();
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated NOT */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	public void addSchemas(XSDSchema[] newSchemas) {
 		schemas.addAll(Arrays.asList(newSchemas));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated NOT */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	public XSDSchema[] getSchemas() {
 		return schemas.toArray(new XSDSchema[schemas.size()]);
 	}

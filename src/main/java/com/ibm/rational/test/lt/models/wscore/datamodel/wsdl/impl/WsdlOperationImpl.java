@@ -28,50 +28,111 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String name = NAME_EDEFAULT;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String KEY_EDEFAULT = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String key = KEY_EDEFAULT;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected EList<WsdlPort> wsdlPort = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected WsdlOperationInformation in = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected EList<SimpleProperty> simpleProperty = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected WsdlOperationInformation out = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected WsdlDocumentation wsdlDocumentation = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected WsdlOperationImpl() {
 		super();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return WsdlPackage.Literals.WSDL_OPERATION;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getName() {
 		return name;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setName(String newName) {
 		String oldName = name;
 		name = newName;
@@ -79,12 +140,20 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_OPERATION__NAME, oldName, name));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getKey() {
 		return key;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setKey(String newKey) {
 		String oldKey = key;
 		key = newKey;
@@ -92,7 +161,11 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_OPERATION__KEY, oldKey, key));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EList<WsdlPort> getWsdlPort() {
 		if (wsdlPort == null) {
 			wsdlPort = new EObjectContainmentWithInverseEList<WsdlPort>(WsdlPort.class, this, WsdlPackage.WSDL_OPERATION__WSDL_PORT, WsdlPackage.WSDL_PORT__WSDL_OPERATION);
@@ -100,12 +173,20 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 		return wsdlPort;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlOperationInformation getIn() {
 		return in;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetIn(WsdlOperationInformation newIn, NotificationChain msgs) {
 		WsdlOperationInformation oldIn = in;
 		in = newIn;
@@ -116,7 +197,11 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setIn(WsdlOperationInformation newIn) {
 		if (newIn != in) {
 			NotificationChain msgs = null;
@@ -131,7 +216,11 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_OPERATION__IN, newIn, newIn));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EList<SimpleProperty> getSimpleProperty() {
 		if (simpleProperty == null) {
 			simpleProperty = new EObjectContainmentEList<SimpleProperty>(SimpleProperty.class, this, WsdlPackage.WSDL_OPERATION__SIMPLE_PROPERTY);
@@ -139,12 +228,20 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 		return simpleProperty;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlOperationInformation getOut() {
 		return out;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetOut(WsdlOperationInformation newOut, NotificationChain msgs) {
 		WsdlOperationInformation oldOut = out;
 		out = newOut;
@@ -155,7 +252,11 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setOut(WsdlOperationInformation newOut) {
 		if (newOut != out) {
 			NotificationChain msgs = null;
@@ -170,12 +271,20 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_OPERATION__OUT, newOut, newOut));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlDocumentation getWsdlDocumentation() {
 		return wsdlDocumentation;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetWsdlDocumentation(WsdlDocumentation newWsdlDocumentation, NotificationChain msgs) {
 		WsdlDocumentation oldWsdlDocumentation = wsdlDocumentation;
 		wsdlDocumentation = newWsdlDocumentation;
@@ -186,7 +295,11 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setWsdlDocumentation(WsdlDocumentation newWsdlDocumentation) {
 		if (newWsdlDocumentation != wsdlDocumentation) {
 			NotificationChain msgs = null;
@@ -201,19 +314,31 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_OPERATION__WSDL_DOCUMENTATION, newWsdlDocumentation, newWsdlDocumentation));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlBinding getWsdlBinding() {
 		if (eContainerFeatureID() != WsdlPackage.WSDL_OPERATION__WSDL_BINDING) return null;
 		return (WsdlBinding)eContainer();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetWsdlBinding(WsdlBinding newWsdlBinding, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newWsdlBinding, WsdlPackage.WSDL_OPERATION__WSDL_BINDING, msgs);
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setWsdlBinding(WsdlBinding newWsdlBinding) {
 		if (newWsdlBinding != eInternalContainer() || (eContainerFeatureID() != WsdlPackage.WSDL_OPERATION__WSDL_BINDING && newWsdlBinding != null)) {
 			if (EcoreUtil.isAncestor(this, newWsdlBinding))
@@ -230,7 +355,11 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_OPERATION__WSDL_BINDING, newWsdlBinding, newWsdlBinding));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -245,7 +374,11 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -265,7 +398,11 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -275,7 +412,11 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -299,7 +440,11 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -334,7 +479,11 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 		super.eSet(featureID, newValue);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -366,7 +515,11 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 		super.eUnset(featureID);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -390,7 +543,11 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 		return super.eIsSet(featureID);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
@@ -404,7 +561,12 @@ public class WsdlOperationImpl extends EObjectImpl implements WsdlOperation {
 		return result.toString();
 	}
 
-	/** <!-- begin-user-doc --> An operation without output is one way. <!-- end-user-doc --> @generated NOT */
+	/**
+	 * <!-- begin-user-doc -->
+	 * An operation without output is one way.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
 	public boolean isOneWayOperation() {
 		return getOut() == null;
 	}

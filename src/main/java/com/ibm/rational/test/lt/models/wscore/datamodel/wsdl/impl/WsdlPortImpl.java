@@ -25,50 +25,111 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String name = NAME_EDEFAULT;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String UNIQUE_ID_EDEFAULT = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String uniqueID = UNIQUE_ID_EDEFAULT;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String WSDL_CALL_URL_EDEFAULT = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String wsdlCallUrl = WSDL_CALL_URL_EDEFAULT;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected EList<SimpleProperty> simpleProperty = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected WsdlPortInformation in = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected WsdlPortInformation out = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected WsdlPortImpl() {
 		super();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return WsdlPackage.Literals.WSDL_PORT;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getName() {
 		return name;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setName(String newName) {
 		String oldName = name;
 		name = newName;
@@ -76,12 +137,20 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_PORT__NAME, oldName, name));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getUniqueID() {
 		return uniqueID;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setUniqueID(String newUniqueID) {
 		String oldUniqueID = uniqueID;
 		uniqueID = newUniqueID;
@@ -89,12 +158,20 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_PORT__UNIQUE_ID, oldUniqueID, uniqueID));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getWsdlCallUrl() {
 		return wsdlCallUrl;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setWsdlCallUrl(String newWsdlCallUrl) {
 		String oldWsdlCallUrl = wsdlCallUrl;
 		wsdlCallUrl = newWsdlCallUrl;
@@ -102,7 +179,11 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_PORT__WSDL_CALL_URL, oldWsdlCallUrl, wsdlCallUrl));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EList<SimpleProperty> getSimpleProperty() {
 		if (simpleProperty == null) {
 			simpleProperty = new EObjectContainmentEList<SimpleProperty>(SimpleProperty.class, this, WsdlPackage.WSDL_PORT__SIMPLE_PROPERTY);
@@ -110,12 +191,20 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 		return simpleProperty;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlPortInformation getIn() {
 		return in;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetIn(WsdlPortInformation newIn, NotificationChain msgs) {
 		WsdlPortInformation oldIn = in;
 		in = newIn;
@@ -126,7 +215,11 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setIn(WsdlPortInformation newIn) {
 		if (newIn != in) {
 			NotificationChain msgs = null;
@@ -141,12 +234,20 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_PORT__IN, newIn, newIn));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlPortInformation getOut() {
 		return out;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetOut(WsdlPortInformation newOut, NotificationChain msgs) {
 		WsdlPortInformation oldOut = out;
 		out = newOut;
@@ -157,7 +258,11 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setOut(WsdlPortInformation newOut) {
 		if (newOut != out) {
 			NotificationChain msgs = null;
@@ -172,19 +277,31 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_PORT__OUT, newOut, newOut));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlOperation getWsdlOperation() {
 		if (eContainerFeatureID() != WsdlPackage.WSDL_PORT__WSDL_OPERATION) return null;
 		return (WsdlOperation)eContainer();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetWsdlOperation(WsdlOperation newWsdlOperation, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newWsdlOperation, WsdlPackage.WSDL_PORT__WSDL_OPERATION, msgs);
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setWsdlOperation(WsdlOperation newWsdlOperation) {
 		if (newWsdlOperation != eInternalContainer() || (eContainerFeatureID() != WsdlPackage.WSDL_PORT__WSDL_OPERATION && newWsdlOperation != null)) {
 			if (EcoreUtil.isAncestor(this, newWsdlOperation))
@@ -201,7 +318,11 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_PORT__WSDL_OPERATION, newWsdlOperation, newWsdlOperation));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -222,7 +343,11 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -238,7 +363,11 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -248,7 +377,11 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -270,7 +403,11 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -301,7 +438,11 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 		super.eSet(featureID, newValue);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -330,7 +471,11 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 		super.eUnset(featureID);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -352,7 +497,11 @@ public class WsdlPortImpl extends EObjectImpl implements WsdlPort {
 		return super.eIsSet(featureID);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

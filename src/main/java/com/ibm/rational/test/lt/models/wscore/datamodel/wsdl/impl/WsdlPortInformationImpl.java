@@ -19,29 +19,55 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * @generated
  */
 public class WsdlPortInformationImpl extends EObjectImpl implements WsdlPortInformation {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String SECURITY_OPERATION_ALIAS_NAME_EDEFAULT = null;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String securityOperationAliasName = SECURITY_OPERATION_ALIAS_NAME_EDEFAULT;
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected WsdlPortInformationImpl() {
 		super();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return WsdlPackage.Literals.WSDL_PORT_INFORMATION;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getSecurityOperationAliasName() {
 		return securityOperationAliasName;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setSecurityOperationAliasName(String newSecurityOperationAliasName) {
 		String oldSecurityOperationAliasName = securityOperationAliasName;
 		securityOperationAliasName = newSecurityOperationAliasName;
@@ -49,19 +75,31 @@ public class WsdlPortInformationImpl extends EObjectImpl implements WsdlPortInfo
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_PORT_INFORMATION__SECURITY_OPERATION_ALIAS_NAME, oldSecurityOperationAliasName, securityOperationAliasName));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlPort getInport() {
 		if (eContainerFeatureID() != WsdlPackage.WSDL_PORT_INFORMATION__INPORT) return null;
 		return (WsdlPort)eContainer();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetInport(WsdlPort newInport, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newInport, WsdlPackage.WSDL_PORT_INFORMATION__INPORT, msgs);
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setInport(WsdlPort newInport) {
 		if (newInport != eInternalContainer() || (eContainerFeatureID() != WsdlPackage.WSDL_PORT_INFORMATION__INPORT && newInport != null)) {
 			if (EcoreUtil.isAncestor(this, newInport))
@@ -78,19 +116,31 @@ public class WsdlPortInformationImpl extends EObjectImpl implements WsdlPortInfo
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_PORT_INFORMATION__INPORT, newInport, newInport));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public WsdlPort getOutport() {
 		if (eContainerFeatureID() != WsdlPackage.WSDL_PORT_INFORMATION__OUTPORT) return null;
 		return (WsdlPort)eContainer();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetOutport(WsdlPort newOutport, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newOutport, WsdlPackage.WSDL_PORT_INFORMATION__OUTPORT, msgs);
 		return msgs;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setOutport(WsdlPort newOutport) {
 		if (newOutport != eInternalContainer() || (eContainerFeatureID() != WsdlPackage.WSDL_PORT_INFORMATION__OUTPORT && newOutport != null)) {
 			if (EcoreUtil.isAncestor(this, newOutport))
@@ -107,7 +157,11 @@ public class WsdlPortInformationImpl extends EObjectImpl implements WsdlPortInfo
 			eNotify(new ENotificationImpl(this, Notification.SET, WsdlPackage.WSDL_PORT_INFORMATION__OUTPORT, newOutport, newOutport));
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -124,7 +178,11 @@ public class WsdlPortInformationImpl extends EObjectImpl implements WsdlPortInfo
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -136,7 +194,11 @@ public class WsdlPortInformationImpl extends EObjectImpl implements WsdlPortInfo
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -148,7 +210,11 @@ public class WsdlPortInformationImpl extends EObjectImpl implements WsdlPortInfo
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -162,7 +228,11 @@ public class WsdlPortInformationImpl extends EObjectImpl implements WsdlPortInfo
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -179,7 +249,11 @@ public class WsdlPortInformationImpl extends EObjectImpl implements WsdlPortInfo
 		super.eSet(featureID, newValue);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -196,7 +270,11 @@ public class WsdlPortInformationImpl extends EObjectImpl implements WsdlPortInfo
 		super.eUnset(featureID);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -210,7 +288,11 @@ public class WsdlPortInformationImpl extends EObjectImpl implements WsdlPortInfo
 		return super.eIsSet(featureID);
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -11,50 +11,66 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Text Node Element</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElement {
 	/**
+	 * <!-- begin-user-doc -->
 	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String ID_EDEFAULT = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected String id = ID_EDEFAULT;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * The default value of the '{@link #isRegularExpression() <em>Regular Expression</em>}' attribute.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected static final boolean REGULAR_EXPRESSION_EDEFAULT = false;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected boolean regularExpression = REGULAR_EXPRESSION_EDEFAULT;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * The default value of the '{@link #getText() <em>Text</em>}' attribute.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String TEXT_EDEFAULT = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected String text = TEXT_EDEFAULT;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected TextNodeElementImpl() {
@@ -62,6 +78,8 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected EClass eStaticClass() {
@@ -69,6 +87,8 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String getId() {
@@ -76,6 +96,8 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setId(String newId) {
@@ -86,6 +108,8 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public boolean isRegularExpression() {
@@ -93,6 +117,8 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setRegularExpression(boolean newRegularExpression) {
@@ -103,6 +129,8 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String getText() {
@@ -110,6 +138,8 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setText(String newText) {
@@ -133,6 +163,8 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -148,6 +180,8 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eSet(int featureID, Object newValue) {
@@ -166,6 +200,8 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eUnset(int featureID) {
@@ -184,6 +220,8 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public boolean eIsSet(int featureID) {
@@ -199,6 +237,8 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
@@ -218,6 +258,8 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
@@ -237,6 +279,8 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String toString() {

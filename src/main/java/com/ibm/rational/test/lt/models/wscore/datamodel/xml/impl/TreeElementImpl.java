@@ -17,32 +17,42 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Tree Element</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public abstract class TreeElementImpl extends EObjectImpl implements TreeElement {
 	/**
+	 * <!-- begin-user-doc -->
 	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String NAME_EDEFAULT = null;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected String name = NAME_EDEFAULT;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * The cached value of the '{@link #getChilds() <em>Childs</em>}' containment reference list.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected EList childs;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected TreeElementImpl() {
@@ -50,6 +60,8 @@ public abstract class TreeElementImpl extends EObjectImpl implements TreeElement
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected EClass eStaticClass() {
@@ -57,6 +69,8 @@ public abstract class TreeElementImpl extends EObjectImpl implements TreeElement
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String getName() {
@@ -64,6 +78,8 @@ public abstract class TreeElementImpl extends EObjectImpl implements TreeElement
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setName(String newName) {
@@ -74,6 +90,8 @@ public abstract class TreeElementImpl extends EObjectImpl implements TreeElement
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public EList getChilds() {
@@ -84,6 +102,8 @@ public abstract class TreeElementImpl extends EObjectImpl implements TreeElement
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public TreeElement getParent() {
@@ -92,6 +112,8 @@ public abstract class TreeElementImpl extends EObjectImpl implements TreeElement
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain basicSetParent(TreeElement newParent, NotificationChain msgs) {
@@ -100,6 +122,8 @@ public abstract class TreeElementImpl extends EObjectImpl implements TreeElement
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setParent(TreeElement newParent) {
@@ -146,6 +170,8 @@ public abstract class TreeElementImpl extends EObjectImpl implements TreeElement
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -161,6 +187,8 @@ public abstract class TreeElementImpl extends EObjectImpl implements TreeElement
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -174,6 +202,8 @@ public abstract class TreeElementImpl extends EObjectImpl implements TreeElement
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
@@ -185,6 +215,8 @@ public abstract class TreeElementImpl extends EObjectImpl implements TreeElement
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -200,6 +232,8 @@ public abstract class TreeElementImpl extends EObjectImpl implements TreeElement
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eSet(int featureID, Object newValue) {
@@ -219,6 +253,8 @@ public abstract class TreeElementImpl extends EObjectImpl implements TreeElement
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eUnset(int featureID) {
@@ -237,6 +273,8 @@ public abstract class TreeElementImpl extends EObjectImpl implements TreeElement
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public boolean eIsSet(int featureID) {
@@ -252,6 +290,8 @@ public abstract class TreeElementImpl extends EObjectImpl implements TreeElement
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String toString() {

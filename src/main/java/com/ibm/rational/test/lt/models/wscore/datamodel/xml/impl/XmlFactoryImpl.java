@@ -14,12 +14,16 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model <b>Factory</b>.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class XmlFactoryImpl extends EFactoryImpl implements XmlFactory {
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates the default factory implementation.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static XmlFactory init() {
@@ -36,7 +40,9 @@ public class XmlFactoryImpl extends EFactoryImpl implements XmlFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates an instance of the factory.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public XmlFactoryImpl() {
@@ -44,7 +50,9 @@ public class XmlFactoryImpl extends EFactoryImpl implements XmlFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates an object for the given class, selected by its classifier ID.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public EObject create(EClass eClass) {
@@ -59,6 +67,8 @@ public class XmlFactoryImpl extends EFactoryImpl implements XmlFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NodeListExpression createNodeListExpression() {
@@ -67,6 +77,8 @@ public class XmlFactoryImpl extends EFactoryImpl implements XmlFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public XmlElement createXmlElement() {
@@ -75,6 +87,8 @@ public class XmlFactoryImpl extends EFactoryImpl implements XmlFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public TextNodeElement createTextNodeElement() {
@@ -83,6 +97,8 @@ public class XmlFactoryImpl extends EFactoryImpl implements XmlFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public XmlFragment createXmlFragment() {
@@ -91,6 +107,8 @@ public class XmlFactoryImpl extends EFactoryImpl implements XmlFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public XmlPackage getXmlPackage() {
@@ -98,6 +116,8 @@ public class XmlFactoryImpl extends EFactoryImpl implements XmlFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @deprecated
 	 * @generated
 	 */

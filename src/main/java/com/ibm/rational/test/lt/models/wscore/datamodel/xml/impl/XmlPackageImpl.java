@@ -19,7 +19,9 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model <b>Package</b>: builds the xml metamodel in code.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class XmlPackageImpl extends EPackageImpl implements XmlPackage {
@@ -36,6 +38,8 @@ public class XmlPackageImpl extends EPackageImpl implements XmlPackage {
 	private EClass ixmlElementEClass = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @see org.eclipse.emf.ecore.EPackage.Registry
 	 * @generated
 	 */
@@ -44,13 +48,17 @@ public class XmlPackageImpl extends EPackageImpl implements XmlPackage {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	private static boolean isInited = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates, registers, and initializes the <b>Package</b> for this model, and for any others
 	 * upon which it depends.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static XmlPackage init() {
@@ -187,8 +195,10 @@ public class XmlPackageImpl extends EPackageImpl implements XmlPackage {
 	private boolean isCreated = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates the meta-model objects for the package, classes in id order and each class's own
 	 * features in id order. Guarded to have no affect on any invocation but its first.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void createPackageContents() {
@@ -235,7 +245,9 @@ public class XmlPackageImpl extends EPackageImpl implements XmlPackage {
 	private boolean isInitialized = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Complete the initialization of the package and its meta-model.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void initializePackageContents() {

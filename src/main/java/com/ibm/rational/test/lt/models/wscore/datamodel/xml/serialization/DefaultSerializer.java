@@ -6,7 +6,9 @@ import org.eclipse.emf.ecore.EObject;
 import org.w3c.dom.Element;
 
 /**
+ * <!-- begin-user-doc -->
  * Writes an XML tree as text or DOM, and reads it back from text or DOM.
+ * <!-- end-user-doc -->
  * @model
  * @generated
  */

@@ -5,7 +5,9 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.xml.serialization.impl.S
 import org.eclipse.emf.ecore.EFactory;
 
 /**
+ * <!-- begin-user-doc -->
  * The <b>Factory</b> for the serialization model.
+ * <!-- end-user-doc -->
  * @generated
  */
 public interface SerializationFactory extends EFactory {

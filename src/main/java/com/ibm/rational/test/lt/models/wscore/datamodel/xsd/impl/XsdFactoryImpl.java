@@ -17,7 +17,11 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
  * @generated
  */
 public class XsdFactoryImpl extends EFactoryImpl implements XsdFactory {
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public static XsdFactory init() {
 		try {
 			XsdFactory theXsdFactory = (XsdFactory)EPackage.Registry.INSTANCE.getEFactory(XsdPackage.eNS_URI);
@@ -31,12 +35,20 @@ public class XsdFactoryImpl extends EFactoryImpl implements XsdFactory {
 		return new XsdFactoryImpl();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public XsdFactoryImpl() {
 		super();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
@@ -47,24 +59,41 @@ public class XsdFactoryImpl extends EFactoryImpl implements XsdFactory {
 		}
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public XSDCache createXSDCache() {
 		XSDCacheImpl xsdCache = new XSDCacheImpl();
 		return xsdCache;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public XSDCacheEntry createXSDCacheEntry() {
 		XSDCacheEntryImpl xsdCacheEntry = new XSDCacheEntryImpl();
 		return xsdCacheEntry;
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public XsdPackage getXsdPackage() {
 		return (XsdPackage)getEPackage();
 	}
 
-	/** <!-- begin-user-doc --> <!-- end-user-doc --> @deprecated @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @deprecated
+	 * @generated
+	 */
 	@Deprecated
 	public static XsdPackage getPackage() {
 		return XsdPackage.eINSTANCE;

@@ -21,42 +21,56 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  */
 public class BinaryContentImpl extends DataContentImpl implements BinaryContent {
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String ID_EDEFAULT = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected String id = ID_EDEFAULT;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String DISPLAY_ENCODING_EDEFAULT = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected String displayEncoding = DISPLAY_ENCODING_EDEFAULT;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected RawContent rawContent = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected ResourceProxy resourceProxy = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected BinaryContentImpl() {
@@ -64,6 +78,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected EClass eStaticClass() {
@@ -71,6 +87,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String getId() {
@@ -78,6 +96,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setId(String newId) {
@@ -88,6 +108,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String getDisplayEncoding() {
@@ -95,6 +117,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setDisplayEncoding(String newDisplayEncoding) {
@@ -105,6 +129,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public RawContent getRawContent() {
@@ -112,6 +138,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain basicSetRawContent(RawContent newRawContent, NotificationChain msgs) {
@@ -125,6 +153,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setRawContent(RawContent newRawContent) {
@@ -142,6 +172,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public ResourceProxy getResourceProxy() {
@@ -149,6 +181,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain basicSetResourceProxy(ResourceProxy newResourceProxy, NotificationChain msgs) {
@@ -162,6 +196,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setResourceProxy(ResourceProxy newResourceProxy) {
@@ -179,6 +215,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -192,6 +230,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -209,6 +249,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eSet(int featureID, Object newValue) {
@@ -230,6 +272,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eUnset(int featureID) {
@@ -251,6 +295,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public boolean eIsSet(int featureID) {
@@ -268,6 +314,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
@@ -281,6 +329,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
@@ -294,6 +344,8 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String toString() {

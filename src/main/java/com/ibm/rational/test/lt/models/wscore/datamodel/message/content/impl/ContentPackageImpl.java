@@ -39,6 +39,8 @@ public class ContentPackageImpl extends EPackageImpl implements ContentPackage {
 	private EClass mqnContentEClass = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	private ContentPackageImpl() {
@@ -48,7 +50,9 @@ public class ContentPackageImpl extends EPackageImpl implements ContentPackage {
 	private static boolean isInited = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates, registers and initializes the <b>Package</b> for this model, and for any others upon which it depends.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static ContentPackage init() {
@@ -159,7 +163,9 @@ public class ContentPackageImpl extends EPackageImpl implements ContentPackage {
 	private boolean isCreated = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates the meta-model objects for the package, in id order.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void createPackageContents() {
@@ -196,7 +202,9 @@ public class ContentPackageImpl extends EPackageImpl implements ContentPackage {
 	private boolean isInitialized = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Completes the initialization of the package and its meta-model.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void initializePackageContents() {

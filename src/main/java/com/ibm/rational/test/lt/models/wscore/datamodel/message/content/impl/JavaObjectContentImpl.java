@@ -19,13 +19,17 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  */
 public class JavaObjectContentImpl extends DataContentImpl implements JavaObjectContent {
 	/**
+	 * <!-- begin-user-doc -->
 	 * The cached value of the '{@link #getStreamContent() <em>StreamContent</em>}' containment reference.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected IStream streamContent = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected JavaObjectContentImpl() {
@@ -33,6 +37,8 @@ public class JavaObjectContentImpl extends DataContentImpl implements JavaObject
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected EClass eStaticClass() {
@@ -40,6 +46,8 @@ public class JavaObjectContentImpl extends DataContentImpl implements JavaObject
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public IStream getStreamContent() {
@@ -47,6 +55,8 @@ public class JavaObjectContentImpl extends DataContentImpl implements JavaObject
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain basicSetStreamContent(IStream newStreamContent, NotificationChain msgs) {
@@ -60,6 +70,8 @@ public class JavaObjectContentImpl extends DataContentImpl implements JavaObject
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setStreamContent(IStream newStreamContent) {
@@ -77,6 +89,8 @@ public class JavaObjectContentImpl extends DataContentImpl implements JavaObject
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -88,6 +102,8 @@ public class JavaObjectContentImpl extends DataContentImpl implements JavaObject
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -99,6 +115,8 @@ public class JavaObjectContentImpl extends DataContentImpl implements JavaObject
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eSet(int featureID, Object newValue) {
@@ -111,6 +129,8 @@ public class JavaObjectContentImpl extends DataContentImpl implements JavaObject
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eUnset(int featureID) {
@@ -123,6 +143,8 @@ public class JavaObjectContentImpl extends DataContentImpl implements JavaObject
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public boolean eIsSet(int featureID) {

@@ -22,13 +22,17 @@ import org.eclipse.emf.ecore.util.InternalEList;
  */
 public class PropertyContentImpl extends DataContentImpl implements PropertyContent {
 	/**
+	 * <!-- begin-user-doc -->
 	 * The cached value of the '{@link #getSimpleProperty() <em>Simple Property</em>}' containment reference list.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected EList simpleProperty = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected PropertyContentImpl() {
@@ -36,6 +40,8 @@ public class PropertyContentImpl extends DataContentImpl implements PropertyCont
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected EClass eStaticClass() {
@@ -43,6 +49,8 @@ public class PropertyContentImpl extends DataContentImpl implements PropertyCont
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public EList getSimpleProperty() {
@@ -53,6 +61,8 @@ public class PropertyContentImpl extends DataContentImpl implements PropertyCont
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -64,6 +74,8 @@ public class PropertyContentImpl extends DataContentImpl implements PropertyCont
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -75,6 +87,8 @@ public class PropertyContentImpl extends DataContentImpl implements PropertyCont
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eSet(int featureID, Object newValue) {
@@ -88,6 +102,8 @@ public class PropertyContentImpl extends DataContentImpl implements PropertyCont
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eUnset(int featureID) {
@@ -100,6 +116,8 @@ public class PropertyContentImpl extends DataContentImpl implements PropertyCont
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public boolean eIsSet(int featureID) {

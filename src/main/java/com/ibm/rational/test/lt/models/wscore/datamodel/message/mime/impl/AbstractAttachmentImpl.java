@@ -21,72 +21,96 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  */
 public abstract class AbstractAttachmentImpl extends EObjectImpl implements AbstractAttachment {
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String ENCODING_TYPE_EDEFAULT = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected String encodingType = ENCODING_TYPE_EDEFAULT;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected ReferencedString refEncodingType = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected RawContent rawContent = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected ResourceProxy resourceProxy = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String FILE_NAME_EDEFAULT = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected String fileName = FILE_NAME_EDEFAULT;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String CONTENT_ID_EDEFAULT = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected String contentId = CONTENT_ID_EDEFAULT;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String CONTENT_TYPE_EDEFAULT = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected String contentType = CONTENT_TYPE_EDEFAULT;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected AbstractAttachmentImpl() {
@@ -94,6 +118,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected EClass eStaticClass() {
@@ -101,6 +127,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String getEncodingType() {
@@ -108,6 +136,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setEncodingType(String newEncodingType) {
@@ -118,6 +148,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public ReferencedString getRefEncodingType() {
@@ -125,6 +157,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain basicSetRefEncodingType(ReferencedString newRefEncodingType, NotificationChain msgs) {
@@ -138,6 +172,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setRefEncodingType(ReferencedString newRefEncodingType) {
@@ -155,6 +191,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public RawContent getRawContent() {
@@ -162,6 +200,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain basicSetRawContent(RawContent newRawContent, NotificationChain msgs) {
@@ -175,6 +215,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setRawContent(RawContent newRawContent) {
@@ -192,6 +234,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public ResourceProxy getResourceProxy() {
@@ -199,6 +243,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain basicSetResourceProxy(ResourceProxy newResourceProxy, NotificationChain msgs) {
@@ -212,6 +258,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setResourceProxy(ResourceProxy newResourceProxy) {
@@ -229,6 +277,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String getFileName() {
@@ -236,6 +286,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setFileName(String newFileName) {
@@ -246,6 +298,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String getContentId() {
@@ -253,6 +307,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setContentId(String newContentId) {
@@ -263,6 +319,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String getContentType() {
@@ -270,6 +328,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setContentType(String newContentType) {
@@ -280,6 +340,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -295,6 +357,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -318,6 +382,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eSet(int featureID, Object newValue) {
@@ -348,6 +414,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eUnset(int featureID) {
@@ -378,6 +446,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public boolean eIsSet(int featureID) {
@@ -401,6 +471,8 @@ public abstract class AbstractAttachmentImpl extends EObjectImpl implements Abst
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String toString() {

@@ -22,12 +22,16 @@ import org.eclipse.emf.ecore.util.InternalEList;
  */
 public class AttachmentsImpl extends EObjectImpl implements Attachments {
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected EList abstractAttachment = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected AttachmentsImpl() {
@@ -35,6 +39,8 @@ public class AttachmentsImpl extends EObjectImpl implements Attachments {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected EClass eStaticClass() {
@@ -42,6 +48,8 @@ public class AttachmentsImpl extends EObjectImpl implements Attachments {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public EList getAbstractAttachment() {
@@ -52,6 +60,8 @@ public class AttachmentsImpl extends EObjectImpl implements Attachments {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -63,6 +73,8 @@ public class AttachmentsImpl extends EObjectImpl implements Attachments {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -74,6 +86,8 @@ public class AttachmentsImpl extends EObjectImpl implements Attachments {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eSet(int featureID, Object newValue) {
@@ -87,6 +101,8 @@ public class AttachmentsImpl extends EObjectImpl implements Attachments {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eUnset(int featureID) {
@@ -99,6 +115,8 @@ public class AttachmentsImpl extends EObjectImpl implements Attachments {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public boolean eIsSet(int featureID) {

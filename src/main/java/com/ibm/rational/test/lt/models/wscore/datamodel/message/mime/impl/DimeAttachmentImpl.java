@@ -13,6 +13,8 @@ import org.eclipse.emf.ecore.EClass;
  */
 public class DimeAttachmentImpl extends AbstractAttachmentImpl implements DimeAttachment {
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected DimeAttachmentImpl() {
@@ -20,6 +22,8 @@ public class DimeAttachmentImpl extends AbstractAttachmentImpl implements DimeAt
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected EClass eStaticClass() {

@@ -13,6 +13,8 @@ import org.eclipse.emf.ecore.EClass;
  */
 public class MimeAttachmentImpl extends AbstractAttachmentImpl implements MimeAttachment {
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected MimeAttachmentImpl() {
@@ -20,6 +22,8 @@ public class MimeAttachmentImpl extends AbstractAttachmentImpl implements MimeAt
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected EClass eStaticClass() {

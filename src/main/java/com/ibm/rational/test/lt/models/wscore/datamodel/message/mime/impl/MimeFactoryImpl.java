@@ -20,6 +20,8 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
  */
 public class MimeFactoryImpl extends EFactoryImpl implements MimeFactory {
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static MimeFactory init() {
@@ -36,6 +38,8 @@ public class MimeFactoryImpl extends EFactoryImpl implements MimeFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public MimeFactoryImpl() {
@@ -43,6 +47,8 @@ public class MimeFactoryImpl extends EFactoryImpl implements MimeFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public EObject create(EClass eClass) {
@@ -56,6 +62,8 @@ public class MimeFactoryImpl extends EFactoryImpl implements MimeFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public Attachments createAttachments() {
@@ -64,6 +72,8 @@ public class MimeFactoryImpl extends EFactoryImpl implements MimeFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public MimeAttachment createMimeAttachment() {
@@ -72,6 +82,8 @@ public class MimeFactoryImpl extends EFactoryImpl implements MimeFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public DimeAttachment createDimeAttachment() {
@@ -80,6 +92,8 @@ public class MimeFactoryImpl extends EFactoryImpl implements MimeFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public MimePackage getMimePackage() {
@@ -87,6 +101,8 @@ public class MimeFactoryImpl extends EFactoryImpl implements MimeFactory {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @deprecated
 	 * @generated
 	 */

@@ -28,6 +28,8 @@ public class MimePackageImpl extends EPackageImpl implements MimePackage {
 	private EClass dimeAttachmentEClass = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	private MimePackageImpl() {
@@ -37,7 +39,9 @@ public class MimePackageImpl extends EPackageImpl implements MimePackage {
 	private static boolean isInited = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates, registers and initializes the <b>Package</b> for this model, and for any others upon which it depends.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static MimePackage init() {
@@ -114,7 +118,9 @@ public class MimePackageImpl extends EPackageImpl implements MimePackage {
 	private boolean isCreated = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates the meta-model objects for the package, in id order.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void createPackageContents() {
@@ -141,7 +147,9 @@ public class MimePackageImpl extends EPackageImpl implements MimePackage {
 	private boolean isInitialized = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Completes the initialization of the package and its meta-model.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void initializePackageContents() {

@@ -21,30 +21,40 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  */
 public abstract class MessageTransformationImpl extends EObjectImpl implements MessageTransformation {
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected EList dataSent = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected EList dataReceived = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String TYPE_EDEFAULT = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected String type = TYPE_EDEFAULT;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected MessageTransformationImpl() {
@@ -52,6 +62,8 @@ public abstract class MessageTransformationImpl extends EObjectImpl implements M
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected EClass eStaticClass() {
@@ -59,6 +71,8 @@ public abstract class MessageTransformationImpl extends EObjectImpl implements M
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public EList getDataSent() {
@@ -69,6 +83,8 @@ public abstract class MessageTransformationImpl extends EObjectImpl implements M
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public EList getDataReceived() {
@@ -79,6 +95,8 @@ public abstract class MessageTransformationImpl extends EObjectImpl implements M
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String getType() {
@@ -86,6 +104,8 @@ public abstract class MessageTransformationImpl extends EObjectImpl implements M
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setType(String newType) {
@@ -96,6 +116,8 @@ public abstract class MessageTransformationImpl extends EObjectImpl implements M
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -111,6 +133,8 @@ public abstract class MessageTransformationImpl extends EObjectImpl implements M
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eSet(int featureID, Object newValue) {
@@ -131,6 +155,8 @@ public abstract class MessageTransformationImpl extends EObjectImpl implements M
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eUnset(int featureID) {
@@ -149,6 +175,8 @@ public abstract class MessageTransformationImpl extends EObjectImpl implements M
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public boolean eIsSet(int featureID) {
@@ -164,6 +192,8 @@ public abstract class MessageTransformationImpl extends EObjectImpl implements M
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String toString() {

@@ -15,18 +15,24 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  */
 public class SoapMessageTransformationImpl extends MessageTransformationImpl implements SoapMessageTransformation {
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String WSDL_PORT_ID_EDEFAULT = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 * @ordered
 	 */
 	protected String wsdlPortId = WSDL_PORT_ID_EDEFAULT;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected SoapMessageTransformationImpl() {
@@ -34,6 +40,8 @@ public class SoapMessageTransformationImpl extends MessageTransformationImpl imp
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected EClass eStaticClass() {
@@ -41,6 +49,8 @@ public class SoapMessageTransformationImpl extends MessageTransformationImpl imp
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String getWsdlPortId() {
@@ -48,6 +58,8 @@ public class SoapMessageTransformationImpl extends MessageTransformationImpl imp
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void setWsdlPortId(String newWsdlPortId) {
@@ -58,6 +70,8 @@ public class SoapMessageTransformationImpl extends MessageTransformationImpl imp
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -69,6 +83,8 @@ public class SoapMessageTransformationImpl extends MessageTransformationImpl imp
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eSet(int featureID, Object newValue) {
@@ -81,6 +97,8 @@ public class SoapMessageTransformationImpl extends MessageTransformationImpl imp
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void eUnset(int featureID) {
@@ -93,6 +111,8 @@ public class SoapMessageTransformationImpl extends MessageTransformationImpl imp
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public boolean eIsSet(int featureID) {
@@ -104,6 +124,8 @@ public class SoapMessageTransformationImpl extends MessageTransformationImpl imp
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String toString() {

@@ -18,6 +18,8 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
  */
 public class TransformationFactoryImpl extends EFactoryImpl implements TransformationFactory {
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static TransformationFactory init() {
@@ -34,6 +36,8 @@ public class TransformationFactoryImpl extends EFactoryImpl implements Transform
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public TransformationFactoryImpl() {
@@ -41,6 +45,8 @@ public class TransformationFactoryImpl extends EFactoryImpl implements Transform
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public EObject create(EClass eClass) {
@@ -52,6 +58,8 @@ public class TransformationFactoryImpl extends EFactoryImpl implements Transform
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public SoapMessageTransformation createSoapMessageTransformation() {
@@ -60,6 +68,8 @@ public class TransformationFactoryImpl extends EFactoryImpl implements Transform
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public TransformationPackage getTransformationPackage() {
@@ -67,6 +77,8 @@ public class TransformationFactoryImpl extends EFactoryImpl implements Transform
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @deprecated
 	 * @generated
 	 */

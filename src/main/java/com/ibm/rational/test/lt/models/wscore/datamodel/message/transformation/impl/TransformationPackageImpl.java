@@ -23,6 +23,8 @@ public class TransformationPackageImpl extends EPackageImpl implements Transform
 	private EClass soapMessageTransformationEClass = null;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	private TransformationPackageImpl() {
@@ -32,7 +34,9 @@ public class TransformationPackageImpl extends EPackageImpl implements Transform
 	private static boolean isInited = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates, registers and initializes the <b>Package</b> for this model, and for any others upon which it depends.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static TransformationPackage init() {
@@ -84,7 +88,9 @@ public class TransformationPackageImpl extends EPackageImpl implements Transform
 	private boolean isCreated = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates the meta-model objects for the package, in id order.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void createPackageContents() {
@@ -103,7 +109,9 @@ public class TransformationPackageImpl extends EPackageImpl implements Transform
 	private boolean isInitialized = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Completes the initialization of the package and its meta-model.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void initializePackageContents() {

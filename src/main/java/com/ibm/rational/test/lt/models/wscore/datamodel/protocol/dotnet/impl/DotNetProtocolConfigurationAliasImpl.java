@@ -17,24 +17,43 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>DotNetProtocolConfigurationAlias</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class DotNetProtocolConfigurationAliasImpl extends ProtocolConfigurationAliasImpl implements DotNetProtocolConfigurationAlias {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected EList simpleProperty;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected DotNetProtocolConfigurationAliasImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected EClass eStaticClass() {
 		return DotnetPackage.Literals.DOT_NET_PROTOCOL_CONFIGURATION_ALIAS;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EList getSimpleProperty() {
 		if (simpleProperty == null) {
 			simpleProperty = new EObjectContainmentEList(SimpleProperty.class, this, DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION_ALIAS__SIMPLE_PROPERTY);
@@ -49,7 +68,11 @@ public class DotNetProtocolConfigurationAliasImpl extends ProtocolConfigurationA
 		return (DotNetProtocolConfiguration)mgr.getConfiguration(this);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION_ALIAS__SIMPLE_PROPERTY:
@@ -58,7 +81,11 @@ public class DotNetProtocolConfigurationAliasImpl extends ProtocolConfigurationA
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION_ALIAS__SIMPLE_PROPERTY:
@@ -67,7 +94,11 @@ public class DotNetProtocolConfigurationAliasImpl extends ProtocolConfigurationA
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION_ALIAS__SIMPLE_PROPERTY:
@@ -78,7 +109,11 @@ public class DotNetProtocolConfigurationAliasImpl extends ProtocolConfigurationA
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION_ALIAS__SIMPLE_PROPERTY:
@@ -88,7 +123,11 @@ public class DotNetProtocolConfigurationAliasImpl extends ProtocolConfigurationA
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION_ALIAS__SIMPLE_PROPERTY:

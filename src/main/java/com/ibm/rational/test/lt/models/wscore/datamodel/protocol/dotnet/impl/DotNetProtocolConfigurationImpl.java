@@ -19,53 +19,116 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>DotNetProtocolConfiguration</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotNetProtocolConfiguration {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected ResourceProxy appConfig;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected EList simpleProperty;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected ReferencedString userName;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected ReferencedString password;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean USE_AUTH_EDEFAULT = false;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean useAuth = USE_AUTH_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean USE_END_POINT_PROTECTION_LEVEL_EDEFAULT = false;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean useEndPointProtectionLevel = USE_END_POINT_PROTECTION_LEVEL_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected ReferencedString endPointProtectionLevel;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected DotNetProtocolConfigurationImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected EClass eStaticClass() {
 		return DotnetPackage.Literals.DOT_NET_PROTOCOL_CONFIGURATION;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ResourceProxy getAppConfig() {
 		return appConfig;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetAppConfig(ResourceProxy newAppConfig, NotificationChain msgs) {
 		ResourceProxy oldAppConfig = appConfig;
 		appConfig = newAppConfig;
@@ -76,7 +139,11 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 		return msgs;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setAppConfig(ResourceProxy newAppConfig) {
 		if (newAppConfig != appConfig) {
 			NotificationChain msgs = null;
@@ -91,7 +158,11 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION__APP_CONFIG, newAppConfig, newAppConfig));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EList getSimpleProperty() {
 		if (simpleProperty == null) {
 			simpleProperty = new EObjectContainmentEList(SimpleProperty.class, this, DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION__SIMPLE_PROPERTY);
@@ -99,12 +170,20 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 		return simpleProperty;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ReferencedString getUserName() {
 		return userName;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetUserName(ReferencedString newUserName, NotificationChain msgs) {
 		ReferencedString oldUserName = userName;
 		userName = newUserName;
@@ -115,7 +194,11 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 		return msgs;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setUserName(ReferencedString newUserName) {
 		if (newUserName != userName) {
 			NotificationChain msgs = null;
@@ -130,12 +213,20 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION__USER_NAME, newUserName, newUserName));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ReferencedString getPassword() {
 		return password;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetPassword(ReferencedString newPassword, NotificationChain msgs) {
 		ReferencedString oldPassword = password;
 		password = newPassword;
@@ -146,7 +237,11 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 		return msgs;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setPassword(ReferencedString newPassword) {
 		if (newPassword != password) {
 			NotificationChain msgs = null;
@@ -161,12 +256,20 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION__PASSWORD, newPassword, newPassword));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean isUseAuth() {
 		return useAuth;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setUseAuth(boolean newUseAuth) {
 		boolean oldUseAuth = useAuth;
 		useAuth = newUseAuth;
@@ -174,12 +277,20 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION__USE_AUTH, oldUseAuth, useAuth));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean isUseEndPointProtectionLevel() {
 		return useEndPointProtectionLevel;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setUseEndPointProtectionLevel(boolean newUseEndPointProtectionLevel) {
 		boolean oldUseEndPointProtectionLevel = useEndPointProtectionLevel;
 		useEndPointProtectionLevel = newUseEndPointProtectionLevel;
@@ -187,12 +298,20 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION__USE_END_POINT_PROTECTION_LEVEL, oldUseEndPointProtectionLevel, useEndPointProtectionLevel));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ReferencedString getEndPointProtectionLevel() {
 		return endPointProtectionLevel;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetEndPointProtectionLevel(ReferencedString newEndPointProtectionLevel, NotificationChain msgs) {
 		ReferencedString oldEndPointProtectionLevel = endPointProtectionLevel;
 		endPointProtectionLevel = newEndPointProtectionLevel;
@@ -203,7 +322,11 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 		return msgs;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setEndPointProtectionLevel(ReferencedString newEndPointProtectionLevel) {
 		if (newEndPointProtectionLevel != endPointProtectionLevel) {
 			NotificationChain msgs = null;
@@ -218,7 +341,11 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION__END_POINT_PROTECTION_LEVEL, newEndPointProtectionLevel, newEndPointProtectionLevel));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION__APP_CONFIG:
@@ -235,7 +362,11 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION__APP_CONFIG:
@@ -256,7 +387,11 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION__APP_CONFIG:
@@ -285,7 +420,11 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION__APP_CONFIG:
@@ -313,7 +452,11 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case DotnetPackage.DOT_NET_PROTOCOL_CONFIGURATION__APP_CONFIG:
@@ -334,7 +477,11 @@ public class DotNetProtocolConfigurationImpl extends EObjectImpl implements DotN
 		return super.eIsSet(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 

@@ -7,16 +7,26 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.impl.ProtocolIm
 import org.eclipse.emf.ecore.EClass;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>DotNetProtocol</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class DotNetProtocolImpl extends ProtocolImpl implements DotNetProtocol {
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected DotNetProtocolImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected EClass eStaticClass() {
 		return DotnetPackage.Literals.DOT_NET_PROTOCOL;
 	}

@@ -13,12 +13,16 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model <b>Factory</b> of the .NET protocol model.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class DotnetFactoryImpl extends EFactoryImpl implements DotnetFactory {
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates the default factory implementation.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static DotnetFactory init() {
@@ -34,12 +38,20 @@ public class DotnetFactoryImpl extends EFactoryImpl implements DotnetFactory {
 		return new DotnetFactoryImpl();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public DotnetFactoryImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case DotnetPackage.DOT_NET_PROTOCOL: return createDotNetProtocol();
@@ -50,30 +62,48 @@ public class DotnetFactoryImpl extends EFactoryImpl implements DotnetFactory {
 		}
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public DotNetProtocol createDotNetProtocol() {
 		DotNetProtocolImpl dotNetProtocol = new DotNetProtocolImpl();
 		return dotNetProtocol;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public DotNetProtocolConfigurationAlias createDotNetProtocolConfigurationAlias() {
 		DotNetProtocolConfigurationAliasImpl dotNetProtocolConfigurationAlias = new DotNetProtocolConfigurationAliasImpl();
 		return dotNetProtocolConfigurationAlias;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public DotNetProtocolConfiguration createDotNetProtocolConfiguration() {
 		DotNetProtocolConfigurationImpl dotNetProtocolConfiguration = new DotNetProtocolConfigurationImpl();
 		return dotNetProtocolConfiguration;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public DotnetPackage getDotnetPackage() {
 		return (DotnetPackage)getEPackage();
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @deprecated
 	 * @generated
 	 */

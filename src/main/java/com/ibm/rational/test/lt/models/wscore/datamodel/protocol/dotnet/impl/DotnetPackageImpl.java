@@ -16,30 +16,54 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model <b>Package</b> of the .NET protocol model.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class DotnetPackageImpl extends EPackageImpl implements DotnetPackage {
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass dotNetProtocolEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass dotNetProtocolConfigurationAliasEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass dotNetProtocolConfigurationEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private DotnetPackageImpl() {
 		super(eNS_URI, DotnetFactory.eINSTANCE);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private static boolean isInited = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates, registers and initializes the <b>Package</b> for this model, and for any others
 	 * upon which it depends.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static DotnetPackage init() {
@@ -68,71 +92,125 @@ public class DotnetPackageImpl extends EPackageImpl implements DotnetPackage {
 		return theDotnetPackage;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getDotNetProtocol() {
 		return dotNetProtocolEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getDotNetProtocolConfigurationAlias() {
 		return dotNetProtocolConfigurationAliasEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getDotNetProtocolConfigurationAlias_SimpleProperty() {
 		return (EReference)dotNetProtocolConfigurationAliasEClass.getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getDotNetProtocolConfiguration() {
 		return dotNetProtocolConfigurationEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getDotNetProtocolConfiguration_AppConfig() {
 		return (EReference)dotNetProtocolConfigurationEClass.getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getDotNetProtocolConfiguration_SimpleProperty() {
 		return (EReference)dotNetProtocolConfigurationEClass.getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getDotNetProtocolConfiguration_UserName() {
 		return (EReference)dotNetProtocolConfigurationEClass.getEStructuralFeatures().get(2);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getDotNetProtocolConfiguration_Password() {
 		return (EReference)dotNetProtocolConfigurationEClass.getEStructuralFeatures().get(3);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getDotNetProtocolConfiguration_UseAuth() {
 		return (EAttribute)dotNetProtocolConfigurationEClass.getEStructuralFeatures().get(4);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getDotNetProtocolConfiguration_UseEndPointProtectionLevel() {
 		return (EAttribute)dotNetProtocolConfigurationEClass.getEStructuralFeatures().get(5);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getDotNetProtocolConfiguration_EndPointProtectionLevel() {
 		return (EReference)dotNetProtocolConfigurationEClass.getEStructuralFeatures().get(6);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public DotnetFactory getDotnetFactory() {
 		return (DotnetFactory)getEFactoryInstance();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private boolean isCreated = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates the meta-model objects for the package, in feature-id order.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void createPackageContents() {
@@ -156,11 +234,17 @@ public class DotnetPackageImpl extends EPackageImpl implements DotnetPackage {
 
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private boolean isInitialized = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Completes the initialization of the package and its meta-model.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void initializePackageContents() {

@@ -14,20 +14,28 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 
 /**
+ * <!-- begin-user-doc -->
  * The <b>Switch</b> for the model's inheritance hierarchy: {@link #doSwitch(EObject) doSwitch(object)}
  * calls the <code>caseXXX</code> method of each class of the model, starting with the actual class
  * of the object and going up the inheritance hierarchy until one returns a non-null result.
+ * <!-- end-user-doc -->
  * @see com.ibm.rational.test.lt.models.wscore.datamodel.protocol.dotnet.DotnetPackage
  * @generated
  */
 public class DotnetSwitch {
 	/**
+	 * <!-- begin-user-doc -->
 	 * The cached model package.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected static DotnetPackage modelPackage;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public DotnetSwitch() {
 		if (modelPackage == null) {
 			modelPackage = DotnetPackage.eINSTANCE;
@@ -35,6 +43,8 @@ public class DotnetSwitch {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @return the first non-null result returned by a <code>caseXXX</code> call.
 	 * @generated
 	 */
@@ -43,6 +53,8 @@ public class DotnetSwitch {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @return the first non-null result returned by a <code>caseXXX</code> call.
 	 * @generated
 	 */
@@ -60,6 +72,8 @@ public class DotnetSwitch {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @return the first non-null result returned by a <code>caseXXX</code> call.
 	 * @generated
 	 */
@@ -92,6 +106,8 @@ public class DotnetSwitch {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @return the result of interpreting the object as an instance of '<em>Dot Net Protocol</em>'; null here.
 	 * @generated
 	 */
@@ -100,6 +116,8 @@ public class DotnetSwitch {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @return the result of interpreting the object as an instance of '<em>Dot Net Protocol Configuration Alias</em>'; null here.
 	 * @generated
 	 */
@@ -108,6 +126,8 @@ public class DotnetSwitch {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @return the result of interpreting the object as an instance of '<em>Dot Net Protocol Configuration</em>'; null here.
 	 * @generated
 	 */
@@ -116,6 +136,8 @@ public class DotnetSwitch {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @return the result of interpreting the object as an instance of '<em>Protocol</em>'; null here.
 	 * @generated
 	 */
@@ -124,6 +146,8 @@ public class DotnetSwitch {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @return the result of interpreting the object as an instance of '<em>Protocol Configuration Alias</em>'; null here.
 	 * @generated
 	 */
@@ -132,6 +156,8 @@ public class DotnetSwitch {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @return the result of interpreting the object as an instance of '<em>Protocol Configuration</em>'; null here.
 	 * @generated
 	 */
@@ -140,6 +166,8 @@ public class DotnetSwitch {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @return the result of interpreting the object as an instance of '<em>EObject</em>'; null
 	 * here. This is the last case.
 	 * @generated

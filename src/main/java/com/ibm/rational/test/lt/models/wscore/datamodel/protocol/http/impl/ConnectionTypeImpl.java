@@ -7,16 +7,26 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>ConnectionType</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class ConnectionTypeImpl extends EObjectImpl implements ConnectionType {
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected ConnectionTypeImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected EClass eStaticClass() {
 		return HttpPackage.Literals.CONNECTION_TYPE;
 	}

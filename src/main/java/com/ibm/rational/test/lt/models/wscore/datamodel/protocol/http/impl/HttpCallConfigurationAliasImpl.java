@@ -17,35 +17,68 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>HttpCallConfigurationAlias</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class HttpCallConfigurationAliasImpl extends ProtocolConfigurationAliasImpl implements HttpCallConfigurationAlias {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String URL_EDEFAULT = null;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String url = URL_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected EList headeroptions;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected HttpCallConfigurationAliasImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected EClass eStaticClass() {
 		return HttpPackage.Literals.HTTP_CALL_CONFIGURATION_ALIAS;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getUrl() {
 		return url;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setUrl(String newUrl) {
 		String oldUrl = url;
 		url = newUrl;
@@ -53,7 +86,11 @@ public class HttpCallConfigurationAliasImpl extends ProtocolConfigurationAliasIm
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.HTTP_CALL_CONFIGURATION_ALIAS__URL, oldUrl, url));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EList getHeaderoptions() {
 		if (headeroptions == null) {
 			headeroptions = new EObjectContainmentEList(SimpleProperty.class, this, HttpPackage.HTTP_CALL_CONFIGURATION_ALIAS__HEADEROPTIONS);
@@ -61,7 +98,11 @@ public class HttpCallConfigurationAliasImpl extends ProtocolConfigurationAliasIm
 		return headeroptions;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case HttpPackage.HTTP_CALL_CONFIGURATION_ALIAS__HEADEROPTIONS:
@@ -70,7 +111,11 @@ public class HttpCallConfigurationAliasImpl extends ProtocolConfigurationAliasIm
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case HttpPackage.HTTP_CALL_CONFIGURATION_ALIAS__URL:
@@ -81,7 +126,11 @@ public class HttpCallConfigurationAliasImpl extends ProtocolConfigurationAliasIm
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case HttpPackage.HTTP_CALL_CONFIGURATION_ALIAS__URL:
@@ -95,7 +144,11 @@ public class HttpCallConfigurationAliasImpl extends ProtocolConfigurationAliasIm
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case HttpPackage.HTTP_CALL_CONFIGURATION_ALIAS__URL:
@@ -108,7 +161,11 @@ public class HttpCallConfigurationAliasImpl extends ProtocolConfigurationAliasIm
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case HttpPackage.HTTP_CALL_CONFIGURATION_ALIAS__URL:
@@ -119,7 +176,11 @@ public class HttpCallConfigurationAliasImpl extends ProtocolConfigurationAliasIm
 		return super.eIsSet(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 

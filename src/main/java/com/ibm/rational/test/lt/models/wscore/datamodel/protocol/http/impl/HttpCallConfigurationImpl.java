@@ -16,71 +16,164 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>HttpCallConfiguration</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallConfiguration {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean USE_SSL_CONNECTION_EDEFAULT = false;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean useSSLConnection = USE_SSL_CONNECTION_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected SSLConnection sslConnection;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean USE_PROXY_EDEFAULT = false;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean useProxy = USE_PROXY_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected Proxy proxy;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean USE_BASIC_AUTH_EDEFAULT = false;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean useBasicAuth = USE_BASIC_AUTH_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected BasicAuthentification basicAuthentification;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean USE_KERBEROS_AUTH_EDEFAULT = false;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean useKerberosAuth = USE_KERBEROS_AUTH_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected KerberosAuthentification kerberosAuthentification;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean USE_NTLM_AUTH_EDEFAULT = false;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean useNTLMAuth = USE_NTLM_AUTH_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected NTLMAuthentification ntlmAuthentification;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected HttpCallConfigurationImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected EClass eStaticClass() {
 		return HttpPackage.Literals.HTTP_CALL_CONFIGURATION;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean isUseSSLConnection() {
 		return useSSLConnection;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setUseSSLConnection(boolean newUseSSLConnection) {
 		boolean oldUseSSLConnection = useSSLConnection;
 		useSSLConnection = newUseSSLConnection;
@@ -88,12 +181,20 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.HTTP_CALL_CONFIGURATION__USE_SSL_CONNECTION, oldUseSSLConnection, useSSLConnection));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public SSLConnection getSSLConnection() {
 		return sslConnection;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetSSLConnection(SSLConnection newSSLConnection, NotificationChain msgs) {
 		SSLConnection oldSSLConnection = sslConnection;
 		sslConnection = newSSLConnection;
@@ -104,7 +205,11 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 		return msgs;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setSSLConnection(SSLConnection newSSLConnection) {
 		if (newSSLConnection != sslConnection) {
 			NotificationChain msgs = null;
@@ -119,12 +224,20 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.HTTP_CALL_CONFIGURATION__SSL_CONNECTION, newSSLConnection, newSSLConnection));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean isUseProxy() {
 		return useProxy;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setUseProxy(boolean newUseProxy) {
 		boolean oldUseProxy = useProxy;
 		useProxy = newUseProxy;
@@ -132,12 +245,20 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.HTTP_CALL_CONFIGURATION__USE_PROXY, oldUseProxy, useProxy));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Proxy getProxy() {
 		return proxy;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetProxy(Proxy newProxy, NotificationChain msgs) {
 		Proxy oldProxy = proxy;
 		proxy = newProxy;
@@ -148,7 +269,11 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 		return msgs;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setProxy(Proxy newProxy) {
 		if (newProxy != proxy) {
 			NotificationChain msgs = null;
@@ -163,12 +288,20 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.HTTP_CALL_CONFIGURATION__PROXY, newProxy, newProxy));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean isUseBasicAuth() {
 		return useBasicAuth;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setUseBasicAuth(boolean newUseBasicAuth) {
 		boolean oldUseBasicAuth = useBasicAuth;
 		useBasicAuth = newUseBasicAuth;
@@ -176,12 +309,20 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.HTTP_CALL_CONFIGURATION__USE_BASIC_AUTH, oldUseBasicAuth, useBasicAuth));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public BasicAuthentification getBasicAuthentification() {
 		return basicAuthentification;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetBasicAuthentification(BasicAuthentification newBasicAuthentification, NotificationChain msgs) {
 		BasicAuthentification oldBasicAuthentification = basicAuthentification;
 		basicAuthentification = newBasicAuthentification;
@@ -192,7 +333,11 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 		return msgs;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setBasicAuthentification(BasicAuthentification newBasicAuthentification) {
 		if (newBasicAuthentification != basicAuthentification) {
 			NotificationChain msgs = null;
@@ -207,12 +352,20 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.HTTP_CALL_CONFIGURATION__BASIC_AUTHENTIFICATION, newBasicAuthentification, newBasicAuthentification));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean isUseKerberosAuth() {
 		return useKerberosAuth;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setUseKerberosAuth(boolean newUseKerberosAuth) {
 		boolean oldUseKerberosAuth = useKerberosAuth;
 		useKerberosAuth = newUseKerberosAuth;
@@ -220,12 +373,20 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.HTTP_CALL_CONFIGURATION__USE_KERBEROS_AUTH, oldUseKerberosAuth, useKerberosAuth));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public KerberosAuthentification getKerberosAuthentification() {
 		return kerberosAuthentification;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetKerberosAuthentification(KerberosAuthentification newKerberosAuthentification, NotificationChain msgs) {
 		KerberosAuthentification oldKerberosAuthentification = kerberosAuthentification;
 		kerberosAuthentification = newKerberosAuthentification;
@@ -236,7 +397,11 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 		return msgs;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setKerberosAuthentification(KerberosAuthentification newKerberosAuthentification) {
 		if (newKerberosAuthentification != kerberosAuthentification) {
 			NotificationChain msgs = null;
@@ -251,12 +416,20 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.HTTP_CALL_CONFIGURATION__KERBEROS_AUTHENTIFICATION, newKerberosAuthentification, newKerberosAuthentification));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean isUseNTLMAuth() {
 		return useNTLMAuth;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setUseNTLMAuth(boolean newUseNTLMAuth) {
 		boolean oldUseNTLMAuth = useNTLMAuth;
 		useNTLMAuth = newUseNTLMAuth;
@@ -264,12 +437,20 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.HTTP_CALL_CONFIGURATION__USE_NTLM_AUTH, oldUseNTLMAuth, useNTLMAuth));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NTLMAuthentification getNTLMAuthentification() {
 		return ntlmAuthentification;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetNTLMAuthentification(NTLMAuthentification newNTLMAuthentification, NotificationChain msgs) {
 		NTLMAuthentification oldNTLMAuthentification = ntlmAuthentification;
 		ntlmAuthentification = newNTLMAuthentification;
@@ -280,7 +461,11 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 		return msgs;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setNTLMAuthentification(NTLMAuthentification newNTLMAuthentification) {
 		if (newNTLMAuthentification != ntlmAuthentification) {
 			NotificationChain msgs = null;
@@ -295,7 +480,11 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.HTTP_CALL_CONFIGURATION__NTLM_AUTHENTIFICATION, newNTLMAuthentification, newNTLMAuthentification));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case HttpPackage.HTTP_CALL_CONFIGURATION__SSL_CONNECTION:
@@ -312,7 +501,11 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case HttpPackage.HTTP_CALL_CONFIGURATION__USE_SSL_CONNECTION:
@@ -339,7 +532,11 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case HttpPackage.HTTP_CALL_CONFIGURATION__USE_SSL_CONNECTION:
@@ -376,7 +573,11 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case HttpPackage.HTTP_CALL_CONFIGURATION__USE_SSL_CONNECTION:
@@ -413,7 +614,11 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case HttpPackage.HTTP_CALL_CONFIGURATION__USE_SSL_CONNECTION:
@@ -440,7 +645,11 @@ public class HttpCallConfigurationImpl extends EObjectImpl implements HttpCallCo
 		return super.eIsSet(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 

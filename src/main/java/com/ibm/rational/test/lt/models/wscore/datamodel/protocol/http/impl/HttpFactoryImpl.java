@@ -18,12 +18,16 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model <b>Factory</b> of the HTTP protocol model.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class HttpFactoryImpl extends EFactoryImpl implements HttpFactory {
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates the default factory implementation.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static HttpFactory init() {
@@ -39,12 +43,20 @@ public class HttpFactoryImpl extends EFactoryImpl implements HttpFactory {
 		return new HttpFactoryImpl();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public HttpFactoryImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case HttpPackage.SSL_CONNECTION: return createSSLConnection();
@@ -60,60 +72,98 @@ public class HttpFactoryImpl extends EFactoryImpl implements HttpFactory {
 		}
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public SSLConnection createSSLConnection() {
 		SSLConnectionImpl sslConnection = new SSLConnectionImpl();
 		return sslConnection;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Proxy createProxy() {
 		ProxyImpl proxy = new ProxyImpl();
 		return proxy;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public HttpCallConfigurationAlias createHttpCallConfigurationAlias() {
 		HttpCallConfigurationAliasImpl httpCallConfigurationAlias = new HttpCallConfigurationAliasImpl();
 		return httpCallConfigurationAlias;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public HttpProtocol createHttpProtocol() {
 		HttpProtocolImpl httpProtocol = new HttpProtocolImpl();
 		return httpProtocol;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public ConnectionType createConnectionType() {
 		ConnectionTypeImpl connectionType = new ConnectionTypeImpl();
 		return connectionType;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public HttpCallConfiguration createHttpCallConfiguration() {
 		HttpCallConfigurationImpl httpCallConfiguration = new HttpCallConfigurationImpl();
 		return httpCallConfiguration;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NTLMAuthentification createNTLMAuthentification() {
 		NTLMAuthentificationImpl ntlmAuthentification = new NTLMAuthentificationImpl();
 		return ntlmAuthentification;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public KerberosAuthentification createKerberosAuthentification() {
 		KerberosAuthentificationImpl kerberosAuthentification = new KerberosAuthentificationImpl();
 		return kerberosAuthentification;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public HttpPackage getHttpPackage() {
 		return (HttpPackage)getEPackage();
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @deprecated
 	 * @generated
 	 */

@@ -20,46 +20,90 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model <b>Package</b> of the HTTP protocol model.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class HttpPackageImpl extends EPackageImpl implements HttpPackage {
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass sslConnectionEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass proxyEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass httpCallConfigurationAliasEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass httpProtocolEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass connectionTypeEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass httpCallConfigurationEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass ntlmAuthentificationEClass = null;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass kerberosAuthentificationEClass = null;
 
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private HttpPackageImpl() {
 		super(eNS_URI, HttpFactory.eINSTANCE);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private static boolean isInited = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates, registers and initializes the <b>Package</b> for this model, and for any others
 	 * upon which it depends.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static HttpPackage init() {
@@ -87,191 +131,341 @@ public class HttpPackageImpl extends EPackageImpl implements HttpPackage {
 		return theHttpPackage;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getSSLConnection() {
 		return sslConnectionEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getSSLConnection_StoreAlias() {
 		return (EAttribute)sslConnectionEClass.getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getProxy() {
 		return proxyEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getProxy_Adresse() {
 		return (EAttribute)proxyEClass.getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getProxy_Port() {
 		return (EAttribute)proxyEClass.getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getProxy_UseBasicAuth() {
 		return (EAttribute)proxyEClass.getEStructuralFeatures().get(2);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getProxy_BasicAuthentification() {
 		return (EReference)proxyEClass.getEStructuralFeatures().get(3);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getProxy_UseNTLMAuth() {
 		return (EAttribute)proxyEClass.getEStructuralFeatures().get(4);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getProxy_NTLMAuthentification() {
 		return (EReference)proxyEClass.getEStructuralFeatures().get(5);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getHttpCallConfigurationAlias() {
 		return httpCallConfigurationAliasEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getHttpCallConfigurationAlias_Url() {
 		return (EAttribute)httpCallConfigurationAliasEClass.getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getHttpCallConfigurationAlias_Headeroptions() {
 		return (EReference)httpCallConfigurationAliasEClass.getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getHttpProtocol() {
 		return httpProtocolEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getHttpProtocol_Version() {
 		return (EAttribute)httpProtocolEClass.getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getConnectionType() {
 		return connectionTypeEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getHttpCallConfiguration() {
 		return httpCallConfigurationEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getHttpCallConfiguration_UseSSLConnection() {
 		return (EAttribute)httpCallConfigurationEClass.getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getHttpCallConfiguration_SSLConnection() {
 		return (EReference)httpCallConfigurationEClass.getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getHttpCallConfiguration_UseProxy() {
 		return (EAttribute)httpCallConfigurationEClass.getEStructuralFeatures().get(2);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getHttpCallConfiguration_Proxy() {
 		return (EReference)httpCallConfigurationEClass.getEStructuralFeatures().get(3);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getHttpCallConfiguration_UseBasicAuth() {
 		return (EAttribute)httpCallConfigurationEClass.getEStructuralFeatures().get(4);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getHttpCallConfiguration_BasicAuthentification() {
 		return (EReference)httpCallConfigurationEClass.getEStructuralFeatures().get(5);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getHttpCallConfiguration_UseKerberosAuth() {
 		return (EAttribute)httpCallConfigurationEClass.getEStructuralFeatures().get(6);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getHttpCallConfiguration_KerberosAuthentification() {
 		return (EReference)httpCallConfigurationEClass.getEStructuralFeatures().get(7);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getHttpCallConfiguration_UseNTLMAuth() {
 		return (EAttribute)httpCallConfigurationEClass.getEStructuralFeatures().get(8);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EReference getHttpCallConfiguration_NTLMAuthentification() {
 		return (EReference)httpCallConfigurationEClass.getEStructuralFeatures().get(9);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getNTLMAuthentification() {
 		return ntlmAuthentificationEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getNTLMAuthentification_NegHostName() {
 		return (EAttribute)ntlmAuthentificationEClass.getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getNTLMAuthentification_NegDomainName() {
 		return (EAttribute)ntlmAuthentificationEClass.getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getNTLMAuthentification_AutHostName() {
 		return (EAttribute)ntlmAuthentificationEClass.getEStructuralFeatures().get(2);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getNTLMAuthentification_AutDomainName() {
 		return (EAttribute)ntlmAuthentificationEClass.getEStructuralFeatures().get(3);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getNTLMAuthentification_AutUserName() {
 		return (EAttribute)ntlmAuthentificationEClass.getEStructuralFeatures().get(4);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getNTLMAuthentification_AuthPassWord() {
 		return (EAttribute)ntlmAuthentificationEClass.getEStructuralFeatures().get(5);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EAttribute getNTLMAuthentification_Version2() {
 		return (EAttribute)ntlmAuthentificationEClass.getEStructuralFeatures().get(6);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public EClass getKerberosAuthentification() {
 		return kerberosAuthentificationEClass;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public HttpFactory getHttpFactory() {
 		return (HttpFactory)getEFactoryInstance();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private boolean isCreated = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates the meta-model objects for the package, in feature-id order.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void createPackageContents() {
@@ -324,11 +518,17 @@ public class HttpPackageImpl extends EPackageImpl implements HttpPackage {
 
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private boolean isInitialized = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Completes the initialization of the package and its meta-model.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void initializePackageContents() {

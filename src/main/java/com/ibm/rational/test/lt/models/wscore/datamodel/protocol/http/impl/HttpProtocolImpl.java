@@ -9,32 +9,60 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>HttpProtocol</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class HttpProtocolImpl extends ProtocolImpl implements HttpProtocol {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String VERSION_EDEFAULT = "1.1"; //$NON-NLS-1$
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String version = VERSION_EDEFAULT;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected HttpProtocolImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected EClass eStaticClass() {
 		return HttpPackage.Literals.HTTP_PROTOCOL;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getVersion() {
 		return version;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setVersion(String newVersion) {
 		String oldVersion = version;
 		version = newVersion;
@@ -42,7 +70,11 @@ public class HttpProtocolImpl extends ProtocolImpl implements HttpProtocol {
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.HTTP_PROTOCOL__VERSION, oldVersion, version));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case HttpPackage.HTTP_PROTOCOL__VERSION:
@@ -51,7 +83,11 @@ public class HttpProtocolImpl extends ProtocolImpl implements HttpProtocol {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case HttpPackage.HTTP_PROTOCOL__VERSION:
@@ -61,7 +97,11 @@ public class HttpProtocolImpl extends ProtocolImpl implements HttpProtocol {
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case HttpPackage.HTTP_PROTOCOL__VERSION:
@@ -71,7 +111,11 @@ public class HttpProtocolImpl extends ProtocolImpl implements HttpProtocol {
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case HttpPackage.HTTP_PROTOCOL__VERSION:
@@ -80,7 +124,11 @@ public class HttpProtocolImpl extends ProtocolImpl implements HttpProtocol {
 		return super.eIsSet(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 

@@ -7,16 +7,26 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.impl.BasicAuthe
 import org.eclipse.emf.ecore.EClass;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>KerberosAuthentification</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class KerberosAuthentificationImpl extends BasicAuthentificationImpl implements KerberosAuthentification {
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected KerberosAuthentificationImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected EClass eStaticClass() {
 		return HttpPackage.Literals.KERBEROS_AUTHENTIFICATION;
 	}

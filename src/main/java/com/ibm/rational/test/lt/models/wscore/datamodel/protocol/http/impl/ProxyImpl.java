@@ -13,56 +13,124 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Proxy</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class ProxyImpl extends EObjectImpl implements Proxy {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String ADRESSE_EDEFAULT = null;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String adresse = ADRESSE_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final int PORT_EDEFAULT = 0;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected int port = PORT_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean USE_BASIC_AUTH_EDEFAULT = false;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean useBasicAuth = USE_BASIC_AUTH_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected BasicAuthentification basicAuthentification;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final boolean USE_NTLM_AUTH_EDEFAULT = false;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected boolean useNTLMAuth = USE_NTLM_AUTH_EDEFAULT;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected NTLMAuthentification ntlmAuthentification;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected ProxyImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected EClass eStaticClass() {
 		return HttpPackage.Literals.PROXY;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getAdresse() {
 		return adresse;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setAdresse(String newAdresse) {
 		String oldAdresse = adresse;
 		adresse = newAdresse;
@@ -70,12 +138,20 @@ public class ProxyImpl extends EObjectImpl implements Proxy {
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.PROXY__ADRESSE, oldAdresse, adresse));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public int getPort() {
 		return port;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setPort(int newPort) {
 		int oldPort = port;
 		port = newPort;
@@ -83,12 +159,20 @@ public class ProxyImpl extends EObjectImpl implements Proxy {
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.PROXY__PORT, oldPort, port));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean isUseBasicAuth() {
 		return useBasicAuth;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setUseBasicAuth(boolean newUseBasicAuth) {
 		boolean oldUseBasicAuth = useBasicAuth;
 		useBasicAuth = newUseBasicAuth;
@@ -96,12 +180,20 @@ public class ProxyImpl extends EObjectImpl implements Proxy {
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.PROXY__USE_BASIC_AUTH, oldUseBasicAuth, useBasicAuth));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public BasicAuthentification getBasicAuthentification() {
 		return basicAuthentification;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetBasicAuthentification(BasicAuthentification newBasicAuthentification, NotificationChain msgs) {
 		BasicAuthentification oldBasicAuthentification = basicAuthentification;
 		basicAuthentification = newBasicAuthentification;
@@ -112,7 +204,11 @@ public class ProxyImpl extends EObjectImpl implements Proxy {
 		return msgs;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setBasicAuthentification(BasicAuthentification newBasicAuthentification) {
 		if (newBasicAuthentification != basicAuthentification) {
 			NotificationChain msgs = null;
@@ -127,12 +223,20 @@ public class ProxyImpl extends EObjectImpl implements Proxy {
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.PROXY__BASIC_AUTHENTIFICATION, newBasicAuthentification, newBasicAuthentification));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean isUseNTLMAuth() {
 		return useNTLMAuth;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setUseNTLMAuth(boolean newUseNTLMAuth) {
 		boolean oldUseNTLMAuth = useNTLMAuth;
 		useNTLMAuth = newUseNTLMAuth;
@@ -140,12 +244,20 @@ public class ProxyImpl extends EObjectImpl implements Proxy {
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.PROXY__USE_NTLM_AUTH, oldUseNTLMAuth, useNTLMAuth));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NTLMAuthentification getNTLMAuthentification() {
 		return ntlmAuthentification;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain basicSetNTLMAuthentification(NTLMAuthentification newNTLMAuthentification, NotificationChain msgs) {
 		NTLMAuthentification oldNTLMAuthentification = ntlmAuthentification;
 		ntlmAuthentification = newNTLMAuthentification;
@@ -156,7 +268,11 @@ public class ProxyImpl extends EObjectImpl implements Proxy {
 		return msgs;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setNTLMAuthentification(NTLMAuthentification newNTLMAuthentification) {
 		if (newNTLMAuthentification != ntlmAuthentification) {
 			NotificationChain msgs = null;
@@ -171,7 +287,11 @@ public class ProxyImpl extends EObjectImpl implements Proxy {
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.PROXY__NTLM_AUTHENTIFICATION, newNTLMAuthentification, newNTLMAuthentification));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case HttpPackage.PROXY__BASIC_AUTHENTIFICATION:
@@ -182,7 +302,11 @@ public class ProxyImpl extends EObjectImpl implements Proxy {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case HttpPackage.PROXY__ADRESSE:
@@ -201,7 +325,11 @@ public class ProxyImpl extends EObjectImpl implements Proxy {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case HttpPackage.PROXY__ADRESSE:
@@ -226,7 +354,11 @@ public class ProxyImpl extends EObjectImpl implements Proxy {
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case HttpPackage.PROXY__ADRESSE:
@@ -251,7 +383,11 @@ public class ProxyImpl extends EObjectImpl implements Proxy {
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case HttpPackage.PROXY__ADRESSE:
@@ -270,7 +406,11 @@ public class ProxyImpl extends EObjectImpl implements Proxy {
 		return super.eIsSet(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 

@@ -9,32 +9,60 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>SSLConnection</b></em>'.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class SSLConnectionImpl extends EObjectImpl implements SSLConnection {
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected static final String STORE_ALIAS_EDEFAULT = null;
 
-	/** @generated @ordered */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
 	protected String storeAlias = STORE_ALIAS_EDEFAULT;
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected SSLConnectionImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	protected EClass eStaticClass() {
 		return HttpPackage.Literals.SSL_CONNECTION;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getStoreAlias() {
 		return storeAlias;
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void setStoreAlias(String newStoreAlias) {
 		String oldStoreAlias = storeAlias;
 		storeAlias = newStoreAlias;
@@ -42,7 +70,11 @@ public class SSLConnectionImpl extends EObjectImpl implements SSLConnection {
 			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.SSL_CONNECTION__STORE_ALIAS, oldStoreAlias, storeAlias));
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case HttpPackage.SSL_CONNECTION__STORE_ALIAS:
@@ -51,7 +83,11 @@ public class SSLConnectionImpl extends EObjectImpl implements SSLConnection {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case HttpPackage.SSL_CONNECTION__STORE_ALIAS:
@@ -61,7 +97,11 @@ public class SSLConnectionImpl extends EObjectImpl implements SSLConnection {
 		super.eSet(featureID, newValue);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case HttpPackage.SSL_CONNECTION__STORE_ALIAS:
@@ -71,7 +111,11 @@ public class SSLConnectionImpl extends EObjectImpl implements SSLConnection {
 		super.eUnset(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case HttpPackage.SSL_CONNECTION__STORE_ALIAS:
@@ -80,7 +124,11 @@ public class SSLConnectionImpl extends EObjectImpl implements SSLConnection {
 		return super.eIsSet(featureID);
 	}
 
-	/** @generated */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String toString() {
 		if (eIsProxy()) return super.toString();
 

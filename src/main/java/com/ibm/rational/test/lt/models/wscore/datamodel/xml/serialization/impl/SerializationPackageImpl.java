@@ -9,7 +9,9 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model <b>Package</b>.
+ * <!-- end-user-doc -->
  * @generated
  */
 public class SerializationPackageImpl extends EPackageImpl implements SerializationPackage {
@@ -22,7 +24,9 @@ public class SerializationPackageImpl extends EPackageImpl implements Serializat
 	private static boolean isInited = false;
 
 	/**
+	 * <!-- begin-user-doc -->
 	 * Creates, registers, and initializes the <b>Package</b> for this model.
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static SerializationPackage init() {
@@ -52,6 +56,8 @@ public class SerializationPackageImpl extends EPackageImpl implements Serializat
 	private boolean isCreated = false;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void createPackageContents() {
@@ -64,6 +70,8 @@ public class SerializationPackageImpl extends EPackageImpl implements Serializat
 	private boolean isInitialized = false;
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public void initializePackageContents() {

@@ -42,6 +42,7 @@ import com.ibm.rational.test.lt.models.wscore.utils.util.UtilsCreationUtil;
 class PolicyAlgorithmTest {
 
 	private static final String WSSE = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
+	private static final String WSU = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd";
 	private static final String DS = "http://www.w3.org/2000/09/xmldsig#";
 	private static final String XENC = "http://www.w3.org/2001/04/xmlenc#";
 	private static final String ENVELOPE = "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>"
@@ -153,6 +154,11 @@ class PolicyAlgorithmTest {
 		PolicyAlgorithm decoder = algorithm(client);
 		decoder.setWsdlPortInformation(WsdlCreationUtil.createPortInformation());
 		decoder.setKeyStoreManager(stores);
+		Document tampered = (Document) doc.cloneNode(true);
+		tampered.getElementsByTagNameNS(WSU, "Created").item(0).setTextContent("2001-01-01T00:00:00Z");
+		decoder.unProcess(tampered);
+		assertEquals(1, count(tampered, WSSE, "Security"), "an answer that fails its checks (signed timestamp altered) is left as it is");
+
 		decoder.unProcess(doc);
 
 		assertEquals(0, count(doc, WSSE, "Security"));
