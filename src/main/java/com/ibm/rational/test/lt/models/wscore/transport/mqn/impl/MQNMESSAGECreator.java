@@ -524,7 +524,7 @@ public class MQNMESSAGECreator {
 		} catch (MQException e1) {
 			// If listing property names fails, the map built so far is still returned; it holds at
 			// least the header keys.
-			LoggingUtil.INSTANCE.error(MQNMESSAGECreator.class, e1);
+			LoggingUtil.INSTANCE.error(MQNAnswerParser.class, e1);
 			return all;
 		}
 
