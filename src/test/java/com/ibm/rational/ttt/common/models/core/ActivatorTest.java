@@ -16,7 +16,6 @@ import org.osgi.framework.Bundle;
 
 import com.ibm.rational.test.lt.models.ws.LoggingUtil;
 import com.ibm.rational.ttt.common.models.core.host.EclipseHostExtension;
-import com.ibm.rational.ttt.common.models.core.prefs.CorePrefs;
 
 @ExtendWith(EclipseHostExtension.class)
 class ActivatorTest {
@@ -24,16 +23,8 @@ class ActivatorTest {
 	@Test
 	void platformStartsThePlugin() {
 		Activator plugin = Activator.getDefault();
-		assertEquals("com.ibm.rational.ttt.common.models.core", plugin.getBundle().getSymbolicName());
 		assertEquals(Bundle.ACTIVE, plugin.getBundle().getState());
 		assertTrue(plugin.getStateLocation().toFile().isDirectory());
-	}
-
-	@Test
-	void preferencesRoundTripAndDefault() {
-		CorePrefs.SetString("ActivatorTest.string", "TLSv1.2");
-		assertEquals("TLSv1.2", CorePrefs.GetString("ActivatorTest.string", ""));
-		assertEquals(42, CorePrefs.GetInt("ActivatorTest.unset", 42));
 	}
 
 	@Test

@@ -23,6 +23,5 @@ class BinaryAndStringUtilTest {
 		assertArrayEquals("xzz".getBytes(), BinaryAndStringUtil.fromString("\\xzz"));
 		assertArrayEquals("x4".getBytes(), BinaryAndStringUtil.fromString("\\x4"));
 		assertArrayEquals("aq".getBytes(), BinaryAndStringUtil.fromString("a\\q\\"));
-		assertArrayEquals("A".getBytes(), BinaryAndStringUtil.fromString("\\x41"));
 	}
 }

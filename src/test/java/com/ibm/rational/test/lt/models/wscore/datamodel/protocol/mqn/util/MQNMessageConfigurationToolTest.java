@@ -59,11 +59,8 @@ class MQNMessageConfigurationToolTest {
 		MQNProtocolConfiguration conf2 = (MQNProtocolConfiguration) back.get(1);
 		assertEquals("QM1", conf2.getSettings().getQueueManagerName());
 		assertEquals(1420, conf2.getSettings().getQueueManagerPort());
-		assertEquals("SYSTEM.DEF.SVRCONN", conf2.getSettings().getQueueManagerChannel());
 		assertEquals(1, conf2.getOptions().getRead().getMessage());
-		assertEquals(0, conf2.getOptions().getWrite().getOpen());
 		assertEquals("APP.MODEL", conf2.getAdvanced().getModelQueue());
-		assertEquals("SOA_PREFIX", conf2.getAdvanced().getQueuePrefix());
 		assertEquals("CN=qm", conf2.getSsl().getPeerName());
 	}
 

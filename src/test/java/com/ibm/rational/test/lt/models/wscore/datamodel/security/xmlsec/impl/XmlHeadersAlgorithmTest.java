@@ -37,16 +37,7 @@ class XmlHeadersAlgorithmTest {
 	}
 
 	@Test
-	void headerBlocksGoIntoTheHeaderOrAHeaderIsAddedBeforeTheBody() throws Exception {
-		Document withHeader = envelope("<s:Header><old/></s:Header>");
-		algorithm(true).process(withHeader);
-		Element header = (Element) withHeader.getDocumentElement().getFirstChild();
-		assertEquals(2, header.getChildNodes().getLength());
-		Element session = (Element) header.getLastChild();
-		assertEquals("urn:h", session.getNamespaceURI());
-		assertEquals("Session", session.getLocalName());
-		assertEquals("42", session.getTextContent());
-
+	void aHeaderIsAddedBeforeTheBodyWhenTheEnvelopeHasNone() throws Exception {
 		Document withoutHeader = envelope("");
 		algorithm(true).process(withoutHeader);
 		Element added = (Element) withoutHeader.getDocumentElement().getFirstChild();

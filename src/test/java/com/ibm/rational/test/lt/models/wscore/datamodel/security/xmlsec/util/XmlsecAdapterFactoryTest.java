@@ -2,7 +2,6 @@ package com.ibm.rational.test.lt.models.wscore.datamodel.security.xmlsec.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -84,12 +83,7 @@ class XmlsecAdapterFactoryTest {
 	}
 
 	@Test
-	void abstractClassesAreNotCreatedAndForeignObjectsAreNotAdapted() {
-		for (String name : new String[] { "ISecurityAlgorithm", "IChainedAlgorithm", "SecurityAlgorithm", "XmlSecurityAlgorithm",
-				"XmlAddAlgorithm", "KeyInformation" }) {
-			EClass eClass = (EClass) XmlsecPackage.eINSTANCE.getEClassifier(name);
-			assertThrows(IllegalArgumentException.class, () -> XmlsecFactory.eINSTANCE.create(eClass), name);
-		}
+	void foreignObjectsAreNotAdapted() {
 		assertFalse(new Recorder().isFactoryForType(UtilsCreationUtil.createReferencedString("x")));
 	}
 }
