@@ -158,6 +158,8 @@ public class CxfUtils {
                 Map res = createEncryptionProperties(kInf, keystoreManager, stsCase);
                 registerKey(kInf);
                 props.putAll(res);
+                // An asymmetric answer is decrypted and verified with the signature crypto.
+                props.put("ws-security.signature.properties", res.get("ws-security.encryption.properties")); //$NON-NLS-1$ //$NON-NLS-2$
             }
         }
         // Set after the merge so the answer side always runs without addressing.

@@ -121,6 +121,34 @@ class PolicyAlgorithmTest {
 	}
 
 	@Test
+	void asymmetricBindingAnswerSecuredForTheSenderIsDecoded() throws Exception {
+		PolicyMdl server = policy("/security/policy/asymmetric.xml");
+		PolicyConfiguration serverConf = server.getPolicyConfiguration();
+		serverConf.setUseSignature(true);
+		serverConf.setSignaturestore(XmlsecCreationUtil.createX509Key("server", "keypass", "serverStore"));
+		serverConf.setUseEncryption(true);
+		serverConf.setEncryptionstore(XmlsecCreationUtil.createX509Key("client", "", "serverStore"));
+		Document doc = envelope();
+		algorithm(server).process(doc, stores);
+		assertFalse(doc.getDocumentElement().getTextContent().contains("SECRET-IBM"));
+
+		PolicyMdl client = policy("/security/policy/asymmetric.xml");
+		client.getPolicyConfiguration().setUseUncryption(true);
+		client.getPolicyConfiguration().setUncryptionstore(XmlsecCreationUtil.createX509Key("client", "keypass", "clientStore"));
+		PolicyAlgorithm decoder = algorithm(client);
+		decoder.setWsdlPortInformation(WsdlCreationUtil.createPortInformation());
+		decoder.setKeyStoreManager(stores);
+		Document tampered = (Document) doc.cloneNode(true);
+		tampered.getElementsByTagNameNS(WSU, "Created").item(0).setTextContent("2001-01-01T00:00:00Z");
+		decoder.unProcess(tampered);
+		assertEquals(1, count(tampered, WSSE, "Security"), "a tampered answer is refused");
+
+		decoder.unProcess(doc);
+		assertEquals(0, count(doc, XENC, "EncryptedData"));
+		assertEquals("SECRET-IBM", doc.getElementsByTagNameNS("urn:quotes", "symbol").item(0).getTextContent());
+	}
+
+	@Test
 	void transportBindingAddsTheUsernameToken() throws Exception {
 		PolicyMdl mdl = policy("/security/policy/transport-username.xml");
 		mdl.getPolicyConfiguration().getSimpleProperty().add(UtilsCreationUtil.createSimpleProperty("NAME_PASSWORD_CALLBACK", "alice$$pa$$word"));
