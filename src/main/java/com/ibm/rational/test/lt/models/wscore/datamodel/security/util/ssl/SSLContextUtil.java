@@ -71,12 +71,12 @@ public class SSLContextUtil {
 				javaStore = KeyStore.getInstance( "JKS" );
 				
 				if( PemAccess.CanPerformPEMTransformation() ) {
-					try {
-						Reader r = new InputStreamReader(store.getInputStream() );
-						return PemConverter.createKeyStoreFromSingleCertAndPotentialKeyPair(r, password);
-					}catch (Exception e) {
-						return null;
+					Reader r = new InputStreamReader(store.getInputStream() );
+					javaStore = PemConverter.createKeyStoreFromSingleCertAndPotentialKeyPair(r, password);
+					if( javaStore == null ) {
+						throw new KeyStoreException( "No certificate in PEM content" );
 					}
+					return javaStore;
 				}
 				// without the PEM transformation, the content is loaded as a JKS keystore
 			}else {

@@ -136,6 +136,18 @@ class SSLContextUtilTest {
 	}
 
 	@Test
+	void aKeyOrTrustStoreWithAWrongPasswordIsNotLoaded() {
+		SSLConfiguration withKey = SecurityCreationUtil.createSSLConfiguration("tls", key("trust.jks"), wrongPassword("client.p12"));
+		assertThrows(UnsupportedOperationException.class, () -> SSLContextUtil.SSLCreationUtil.getSocketFactory(withKey));
+		SSLConfiguration withTrust = SecurityCreationUtil.createSSLConfiguration("tls", wrongPassword("trust.jks"), null);
+		assertThrows(UnsupportedOperationException.class, () -> SSLContextUtil.SSLCreationUtil.getSocketFactory(withTrust));
+	}
+
+	private static KeyConfiguration wrongPassword(String name) {
+		return SecurityCreationUtil.createKeyStore(AdaptationCreationUtil.createResourceProxy("/ssl10/" + name, 0), "wrong");
+	}
+
+	@Test
 	void withoutConfigurationEveryServerIsTrustedAndNoCertificateIsSent() throws Exception {
 		assertEquals("none", connect(SSLContextUtil.SSLCreationUtil.getSSLContext(null).getSocketFactory()));
 	}
