@@ -14,7 +14,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.apache.ws.security.util.WSSecurityUtil;
-import org.apache.xml.security.Init;
+import org.apache.wss4j.dom.engine.WSSConfig;
 import org.apache.xml.security.algorithms.JCEMapper;
 
 public class SecurityKeyUtil {
@@ -23,8 +23,9 @@ public class SecurityKeyUtil {
 	private static final String AES = "AES";
 
 	static {
-		// The algorithm URIs are mapped to JCE names only once the XML security library is initialized.
-		Init.init();
+		// The algorithm URIs are mapped to JCE names only once the XML security library is initialized;
+		// WSS4J initializes it with its own messages.
+		WSSConfig.init();
 	}
 
 	/**
