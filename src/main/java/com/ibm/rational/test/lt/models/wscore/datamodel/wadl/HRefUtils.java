@@ -219,6 +219,8 @@ public class HRefUtils {
 				result.add(current);
 			}
 		}
+		// "./#id" names this same document, like "#id".
+		result.remove("./"); //$NON-NLS-1$
 
 		return result;
 	}

@@ -149,6 +149,8 @@ public class WadlHttpCallsUtils {
             return ""; //$NON-NLS-1$
         }
         String result = ""; //$NON-NLS-1$
+        // The query params of every resource go after the whole path.
+        StringBuilder query = new StringBuilder();
         boolean alreadyQueryParameter = false;
         for (int index = sIndex; index < path.length; index++) {
             IWadlObject obj = path[index];
@@ -168,12 +170,13 @@ public class WadlHttpCallsUtils {
                 // Params are appended using the flag from earlier resources, and the flag is
                 // updated only afterwards. This makes a later resource's first query param use "&"
                 // instead of a second "?".
-                result += recurseOnResourceParameters(res.getWadlParams(), alreadyQueryParameter);
+                result += recurseOnResourceParameters(res.getWadlParams(), alreadyQueryParameter, query);
                 if (!alreadyQueryParameter) {
                     alreadyQueryParameter = hasQueryParameter(res.getWadlParams());
                 }
             }
         }
+        result += query;
         // Validation only logs a failure; the URL is returned either way.
         if (withValid) {
             try {
@@ -229,12 +232,12 @@ public class WadlHttpCallsUtils {
 
     /**
      * A boolean matrix param becomes a bare ";name" and any other matrix param becomes
-     * ";name=value". The first query param opens with "?" and later ones use "&". For example,
-     * matrix lang=en followed by queries q=a and n=1 gives ";lang=en?q=a&n=1". Template params add
-     * nothing here.
+     * ";name=value"; they are returned. Query params are appended to query: the first opens with
+     * "?" and later ones use "&". For example, matrix lang=en followed by queries q=a and n=1
+     * gives ";lang=en" and "?q=a&n=1". Template params add nothing here.
      */
     private static String recurseOnResourceParameters(IWadlParam[] wadlParams,
-            boolean alreadyQueryParam) {
+            boolean alreadyQueryParam, StringBuilder query) {
         if (wadlParams == null) {
             return ""; //$NON-NLS-1$
         }
@@ -251,12 +254,12 @@ public class WadlHttpCallsUtils {
                 }
             } else if (p.getStyle().equals(IWadlParam.STYLE.QUERY)) {
                 if (alreadyQuery) {
-                    result += AND + p.getName() + EQUAL + getDefaultValue(p);
+                    query.append(AND + p.getName() + EQUAL + getDefaultValue(p));
                 } else {
-                    if (!result.endsWith(QUESTION)) {
-                        result += QUESTION;
+                    if (!query.toString().endsWith(QUESTION)) {
+                        query.append(QUESTION);
                     }
-                    result += p.getName() + EQUAL + getDefaultValue(p);
+                    query.append(p.getName() + EQUAL + getDefaultValue(p));
                     alreadyQuery = true;
                 }
             } else if (p.getStyle().equals(IWadlParam.STYLE.TEMPLATE)) {

@@ -25,7 +25,7 @@ class HRefUtilsTest {
 				+ "<doc><a href='doc.wadl#x'/></doc>"
 				+ "<grammars><include href='g.xsd'/></grammars>"
 				+ "<resources><resource path='a' type='t.wadl#t1 other.wadl#t2 #t3'>"
-				+ "<method href='other.wadl#m'/><method href='#local'/></resource></resources></application>");
+				+ "<method href='other.wadl#m'/><method href='#local'/><method href='./#here'/></resource></resources></application>");
 		assertEquals(List.of("g.xsd", "other.wadl", "t.wadl"), HRefUtils.getURIToSearchFor(doc));
 	}
 

@@ -130,10 +130,12 @@ public abstract class WadlObject implements IWadlObject {
 					if (content instanceof String ) {
 						String contentStr = (String)content;
 						if (!contentStr.trim().isEmpty()) {
-							if (firstFlag)
+							// A colon follows only a title; a space separates the texts.
+							if (firstFlag && !xmlFlag)
 								out.write(':');
+							if (!firstFlag || !xmlFlag)
+								out.write(' ');
 							firstFlag = false;
-							out.write(' ');
 							out.write(contentStr.getBytes("UTF-8"));
 							xmlFlag = false;
 						}

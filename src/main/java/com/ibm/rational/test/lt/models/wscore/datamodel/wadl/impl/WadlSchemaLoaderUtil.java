@@ -55,6 +55,8 @@ public final class WadlSchemaLoaderUtil {
 		if(xsdSchema == null) {
 			return;
 		}
+		// Locations are relative to the schema that names them.
+		final org.eclipse.emf.common.util.URI base = org.eclipse.emf.common.util.URI.createURI(xsdSchema.getSchemaLocation());
 		Iterator<XSDSchemaContent> it = xsdSchema.getContents().iterator();
 		while(it.hasNext()) {
 			Object obj = it.next();
@@ -86,9 +88,7 @@ public final class WadlSchemaLoaderUtil {
 				else {
 					final XSDImport imported = (XSDImport)obj;
 					if(imported.getSchemaLocation() != null) {
-						// The location is always joined to parent with "/". For example, parent
-						// "/wadl" and "types/a.xsd" give "/wadl/types/a.xsd".
-						final String locURI = parent + "/" + imported.getSchemaLocation();
+						final String locURI = org.eclipse.emf.common.util.URI.createURI(imported.getSchemaLocation()).resolve(base).toString();
 						final XSDSchema importedSchema = loadSchemaImportedFromWadl(locURI);
 						if(importedSchema != null) {
 							imp.setResolvedSchema(importedSchema);
@@ -103,7 +103,7 @@ public final class WadlSchemaLoaderUtil {
 			else if(obj instanceof XSDInclude) {
 				final XSDInclude imp = (XSDInclude)obj;
 				if(imp.getSchemaLocation() != null) {
-					final String locURI = parent + "/" + imp.getSchemaLocation(); 
+					final String locURI = org.eclipse.emf.common.util.URI.createURI(imp.getSchemaLocation()).resolve(base).toString();
 					final XSDSchema importedSchema = loadSchemaImportedFromWadl(locURI);
 					if(importedSchema != null) {
 						imp.setResolvedSchema(importedSchema);

@@ -55,9 +55,7 @@ public class LocalWADLDependenciesVisitor {
 	}
 
 	private void run(IFile localWsdlFile) {
-		// The SAX pass resolves every relative location against this folder, even for files found
-		// in subfolders.
-		base = localWsdlFile.getParent();
+		// The SAX pass resolves each relative location against the folder of the file that names it.
 		files = new ArrayList<IResource>();
 		files.add(localWsdlFile);
 		hrefUtilPArseRoot(localWsdlFile);
@@ -67,6 +65,7 @@ public class LocalWADLDependenciesVisitor {
 		IFile[] allDiscovered = files.toArray(new IFile[] {});
 		for (int index = 0; index < allDiscovered.length; index++) {
 			URI resourceLocation = allDiscovered[index].getRawLocationURI();
+			base = allDiscovered[index].getParent();
 			saxParse(resourceLocation);
 		}
 	}
@@ -220,12 +219,8 @@ public class LocalWADLDependenciesVisitor {
 					return false;
 				}
 
-				// relative locations are resolved against the root file's folder, with ".." dropped
-				if (location.contains("..")) {
-					res = base.findMember(location.replace("..", ""));
-				} else {
-					res = base.findMember(location);
-				}
+				// relative locations are resolved against the folder of the file being parsed
+				res = base.findMember(location);
 
 			} catch (Throwable e) {
 				LoggingUtil.INSTANCE.error(getClass(), e);
@@ -240,7 +235,13 @@ public class LocalWADLDependenciesVisitor {
 			// The resource is listed before it is parsed, so a schema reached again through its
 			// own includes is not parsed twice.
 			files.add(res);
-			return saxParse(res.getRawLocationURI());
+			IContainer naming = base;
+			base = res.getParent();
+			try {
+				return saxParse(res.getRawLocationURI());
+			} finally {
+				base = naming;
+			}
 
 		} catch (Throwable e) {
 			LoggingUtil.INSTANCE.error(getClass(), e);
