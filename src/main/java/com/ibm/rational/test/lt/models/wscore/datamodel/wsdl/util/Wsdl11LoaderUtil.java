@@ -528,7 +528,9 @@ final class Wsdl11LoaderUtil {
 						}
 					} else if (SOAP_JMS_BINDING_TRANSPORT.equals(trimmed)) {
 						wsdlPort.setWsdlCallUrl(location);
-						JMSPortUtil.loadJMSBindingExtensionPart(location, port.getExtensibilityElements(), service.getExtensibilityElements(),
+						// The JMS URL parser reads only an address that has a query part.
+						final String jmsUrl = location == null || location.indexOf('?') >= 0 ? location : location + '?';
+						JMSPortUtil.loadJMSBindingExtensionPart(jmsUrl, port.getExtensibilityElements(), service.getExtensibilityElements(),
 								currentJavaxBinding.getExtensibilityElements(), wsdlPort);
 					} else {
 						LoggingUtil.INSTANCE.error(WSCONTMSG.WSDL_TRANSPORT_EXCEPTION + " " + trimmed, Wsdl11LoaderUtil.class, //$NON-NLS-1$

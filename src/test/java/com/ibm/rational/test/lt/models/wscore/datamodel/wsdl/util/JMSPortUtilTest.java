@@ -45,14 +45,19 @@ class JMSPortUtilTest {
 		assertNull(binding(wsdl, "Smtp"));
 
 		// W3C SOAP/JMS: binding, then service, then port and URI, the later winning
-		WsdlPort w3c = (WsdlPort) ((WsdlOperation) binding(wsdl, "W3cJms").getWsdlOperation().get(0)).getWsdlPort().get(0);
-		Map<String, String> props = properties(w3c);
+		WsdlOperation w3cPing = (WsdlOperation) binding(wsdl, "W3cJms").getWsdlOperation().get(0);
+		Map<String, String> props = properties(port(w3cPing, "W3cJmsPort"));
 		assertEquals("UrlFactory", props.get("jndiConnectionFactoryName"));
 		assertEquals("PERSISTENT", props.get("deliveryMode"));
 		assertEquals("tcp://service.invalid:1", props.get("jndiProviderURL"));
 		assertEquals("org.example.Factory", props.get("initialContextFactory"));
 		assertEquals("Orders.Queue", props.get("jndiDestinationName"));
 		assertEquals("4", props.get("priority"));
+		assertEquals("queue", props.get("destinationStyle"));
+		// an address with no query
+		props = properties(port(w3cPing, "PlainJmsPort"));
+		assertEquals("PLAIN.QUEUE", props.get("jndiDestinationName"));
+		assertEquals("BindingFactory", props.get("jndiConnectionFactoryName"));
 		assertEquals("queue", props.get("destinationStyle"));
 
 		// older SOAP/JMS: the jms:address extension of the port
