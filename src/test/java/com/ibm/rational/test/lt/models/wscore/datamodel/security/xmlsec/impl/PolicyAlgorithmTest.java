@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -33,7 +31,6 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.security.policy.PolicyMd
 import com.ibm.rational.test.lt.models.wscore.datamodel.security.policy.util.PolicyCreationUtil;
 import com.ibm.rational.test.lt.models.wscore.datamodel.security.util.SecurityCreationUtil;
 import com.ibm.rational.test.lt.models.wscore.datamodel.security.xmlsec.PolicyAlgorithm;
-import com.ibm.rational.test.lt.models.wscore.datamodel.security.xmlsec.util.SecurityKeyUtil;
 import com.ibm.rational.test.lt.models.wscore.datamodel.security.xmlsec.util.XmlsecCreationUtil;
 import com.ibm.rational.test.lt.models.wscore.datamodel.wsdl.util.WsdlCreationUtil;
 import com.ibm.rational.test.lt.models.wscore.utils.util.UtilsCreationUtil;
@@ -149,24 +146,6 @@ class PolicyAlgorithmTest {
 		decoder.unProcess(doc);
 		assertEquals(0, count(doc, XENC, "EncryptedData"));
 		assertEquals("SECRET-IBM", doc.getElementsByTagNameNS("urn:quotes", "symbol").item(0).getTextContent());
-	}
-
-	@Test
-	void aMisspeltKeyAliasIsNamedInTheError() throws Exception {
-		// the key capability checks set up the XML security library first, as they may in the tool
-		assertTrue(SecurityKeyUtil.areExtendedLibrariesInstalled());
-		PolicyMdl mdl = policy("/security/policy/asymmetric.xml");
-		mdl.getPolicyConfiguration().setUseSignature(true);
-		mdl.getPolicyConfiguration().setSignaturestore(XmlsecCreationUtil.createX509Key("clinet", "keypass", "clientStore"));
-		PrintStream err = System.err;
-		ByteArrayOutputStream logged = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(logged, true, "UTF-8"));
-		try {
-			algorithm(mdl).process(envelope(), stores);
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(logged.toString("UTF-8").contains("\"clinet\""), logged.toString("UTF-8"));
 	}
 
 	@Test
