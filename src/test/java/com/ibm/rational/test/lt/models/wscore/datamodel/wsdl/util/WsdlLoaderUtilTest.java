@@ -12,6 +12,12 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.xsd.XSDAttributeUse;
+import org.eclipse.xsd.XSDComplexTypeDefinition;
+import org.eclipse.xsd.XSDElementDeclaration;
+import org.eclipse.xsd.XSDModelGroup;
+import org.eclipse.xsd.XSDParticle;
+import org.eclipse.xsd.XSDSchema;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.api.io.TempDir;
@@ -145,5 +151,17 @@ class WsdlLoaderUtilTest {
 			assertTrue(operation(binding, "Notify").isOneWayOperation());
 			assertEquals(1, wsdl.getWsdlInformationContainer().getSchemas().length);
 		}
+	}
+
+	@Test
+	void soapEncodingAndXmlNamespaceTypesResolveFromTheSchemasOfThePlugin() throws Exception {
+		Wsdl wsdl = WsdlLoaderUtil.createWsdl(resource("notes.wsdl2"), null).wsdl;
+		XSDSchema notes = wsdl.getWsdlInformationContainer().getSchemas()[0];
+		XSDComplexTypeDefinition note = (XSDComplexTypeDefinition) notes.resolveElementDeclaration("urn:notes", "Note").getTypeDefinition();
+		XSDElementDeclaration text = (XSDElementDeclaration) ((XSDParticle) ((XSDModelGroup) ((XSDParticle) note.getContent()).getContent())
+				.getContents().get(0)).getContent();
+		assertNotNull(text.getTypeDefinition().getSchema(), "soapenc:string");
+		XSDAttributeUse lang = (XSDAttributeUse) note.getAttributeUses().get(0);
+		assertNotNull(lang.getAttributeDeclaration().getResolvedAttributeDeclaration().getSchema(), "xml:lang");
 	}
 }
