@@ -131,21 +131,7 @@ class PolicyAlgorithmTest {
 		Document doc = envelope();
 		algorithm(server).process(doc, stores);
 		assertFalse(doc.getDocumentElement().getTextContent().contains("SECRET-IBM"));
-
-		PolicyMdl client = policy("/security/policy/asymmetric.xml");
-		client.getPolicyConfiguration().setUseUncryption(true);
-		client.getPolicyConfiguration().setUncryptionstore(XmlsecCreationUtil.createX509Key("client", "keypass", "clientStore"));
-		PolicyAlgorithm decoder = algorithm(client);
-		decoder.setWsdlPortInformation(WsdlCreationUtil.createPortInformation());
-		decoder.setKeyStoreManager(stores);
-		Document tampered = (Document) doc.cloneNode(true);
-		tampered.getElementsByTagNameNS(WSU, "Created").item(0).setTextContent("2001-01-01T00:00:00Z");
-		decoder.unProcess(tampered);
-		assertEquals(1, count(tampered, WSSE, "Security"), "a tampered answer is refused");
-
-		decoder.unProcess(doc);
-		assertEquals(0, count(doc, XENC, "EncryptedData"));
-		assertEquals("SECRET-IBM", doc.getElementsByTagNameNS("urn:quotes", "symbol").item(0).getTextContent());
+		assertDecodedForTheClient("/security/policy/asymmetric.xml", doc);
 	}
 
 	@Test
@@ -176,7 +162,12 @@ class PolicyAlgorithmTest {
 		assertEquals(1, count(doc, DS, "Signature"));
 		assertFalse(doc.getDocumentElement().getTextContent().contains("SECRET-IBM"));
 
-		PolicyMdl client = policy("/cxf/symmetric.xml");
+		assertDecodedForTheClient("/cxf/symmetric.xml", doc);
+	}
+
+	/** Decodes an answer secured for the client: refused once its signed timestamp is altered, then clear. */
+	private static void assertDecodedForTheClient(String policy, Document doc) throws Exception {
+		PolicyMdl client = policy(policy);
 		client.getPolicyConfiguration().setUseUncryption(true);
 		client.getPolicyConfiguration().setUncryptionstore(XmlsecCreationUtil.createX509Key("client", "keypass", "clientStore"));
 		PolicyAlgorithm decoder = algorithm(client);
