@@ -151,7 +151,6 @@ public class WadlHttpCallsUtils {
         String result = ""; //$NON-NLS-1$
         // The query params of every resource go after the whole path.
         StringBuilder query = new StringBuilder();
-        boolean alreadyQueryParameter = false;
         for (int index = sIndex; index < path.length; index++) {
             IWadlObject obj = path[index];
             if (obj instanceof IWadlResources) {
@@ -167,13 +166,7 @@ public class WadlHttpCallsUtils {
                     }
                     result += uri;
                 }
-                // Params are appended using the flag from earlier resources, and the flag is
-                // updated only afterwards. This makes a later resource's first query param use "&"
-                // instead of a second "?".
-                result += recurseOnResourceParameters(res.getWadlParams(), alreadyQueryParameter, query);
-                if (!alreadyQueryParameter) {
-                    alreadyQueryParameter = hasQueryParameter(res.getWadlParams());
-                }
+                result += recurseOnResourceParameters(res.getWadlParams(), query);
             }
         }
         result += query;
@@ -221,27 +214,16 @@ public class WadlHttpCallsUtils {
         return lst.toArray(new SimpleProperty[0]);
     }
 
-    private static boolean hasQueryParameter(IWadlParam[] params) {
-        for (int index = 0; index < params.length; index++) {
-            if (IWadlParam.STYLE.QUERY.equals((params[index]).getStyle())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /**
      * A boolean matrix param becomes a bare ";name" and any other matrix param becomes
-     * ";name=value"; they are returned. Query params are appended to query: the first opens with
-     * "?" and later ones use "&". For example, matrix lang=en followed by queries q=a and n=1
+     * ";name=value"; they are returned. Query params are appended to query: the first of the whole
+     * URL opens with "?" and later ones use "&". For example, matrix lang=en followed by queries q=a and n=1
      * gives ";lang=en" and "?q=a&n=1". Template params add nothing here.
      */
-    private static String recurseOnResourceParameters(IWadlParam[] wadlParams,
-            boolean alreadyQueryParam, StringBuilder query) {
+    private static String recurseOnResourceParameters(IWadlParam[] wadlParams, StringBuilder query) {
         if (wadlParams == null) {
             return ""; //$NON-NLS-1$
         }
-        boolean alreadyQuery = alreadyQueryParam;
         String result = ""; //$NON-NLS-1$
         for (int index = 0; index < wadlParams.length; index++) {
             IWadlParam p = wadlParams[index];
@@ -253,15 +235,7 @@ public class WadlHttpCallsUtils {
                     result += SEP + p.getName() + EQUAL + getDefaultValue(p);
                 }
             } else if (p.getStyle().equals(IWadlParam.STYLE.QUERY)) {
-                if (alreadyQuery) {
-                    query.append(AND + p.getName() + EQUAL + getDefaultValue(p));
-                } else {
-                    if (!query.toString().endsWith(QUESTION)) {
-                        query.append(QUESTION);
-                    }
-                    query.append(p.getName() + EQUAL + getDefaultValue(p));
-                    alreadyQuery = true;
-                }
+                query.append(query.length() == 0 ? QUESTION : AND).append(p.getName() + EQUAL + getDefaultValue(p));
             } else if (p.getStyle().equals(IWadlParam.STYLE.TEMPLATE)) {
             }
         }
