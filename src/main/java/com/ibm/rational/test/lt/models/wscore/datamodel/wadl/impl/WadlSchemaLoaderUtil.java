@@ -51,7 +51,7 @@ public final class WadlSchemaLoaderUtil {
 	 * schema to schemas. It recurses into that schema before appending it. Only the location check
 	 * against schemas already in the list ends the walk.
 	 */
-	private static void fillResolvedSchemas(final XSDSchema xsdSchema, final List<XSDSchema> schemas, final String parent) {
+	private static void fillResolvedSchemas(final XSDSchema xsdSchema, final List<XSDSchema> schemas) {
 		if(xsdSchema == null) {
 			return;
 		}
@@ -80,7 +80,7 @@ public final class WadlSchemaLoaderUtil {
 					if(importedSchema != null) {
 						imp.setResolvedSchema(importedSchema);
 						if(! alreadySameLocation(importedSchema, schemas)) {
-							fillResolvedSchemas(importedSchema, schemas, parent);
+							fillResolvedSchemas(importedSchema, schemas);
 							schemas.add(importedSchema);
 						}
 					}
@@ -93,7 +93,7 @@ public final class WadlSchemaLoaderUtil {
 						if(importedSchema != null) {
 							imp.setResolvedSchema(importedSchema);
 							if(! alreadySameLocation(importedSchema, schemas)) {
-								fillResolvedSchemas(importedSchema, schemas, parent);
+								fillResolvedSchemas(importedSchema, schemas);
 								schemas.add(importedSchema);
 							}
 						}
@@ -108,7 +108,7 @@ public final class WadlSchemaLoaderUtil {
 					if(importedSchema != null) {
 						imp.setResolvedSchema(importedSchema);
 						if(! alreadySameLocation(importedSchema, schemas)) {
-							fillResolvedSchemas(importedSchema, schemas, parent);
+							fillResolvedSchemas(importedSchema, schemas);
 							schemas.add(importedSchema);
 						}
 					}
@@ -197,7 +197,7 @@ public final class WadlSchemaLoaderUtil {
 		for(int i = 0; i < schemas.size(); i++) {
 		   final XSDSchema xsdSchema = schemas.get(i);
 		   if(xsdSchema != null) {
-			   fillResolvedSchemas(xsdSchema, schemas, parent);
+			   fillResolvedSchemas(xsdSchema, schemas);
 			   xsdSchema.update();
 		   }
 		}

@@ -35,7 +35,6 @@ public class LocalWADLDependenciesVisitor {
 	 * by later calls.
 	 */
 	private static LocalWADLDependenciesVisitor INSTANCE = null;
-	private IContainer base;
 	private List<IResource> files;
 
 
@@ -65,8 +64,7 @@ public class LocalWADLDependenciesVisitor {
 		IFile[] allDiscovered = files.toArray(new IFile[] {});
 		for (int index = 0; index < allDiscovered.length; index++) {
 			URI resourceLocation = allDiscovered[index].getRawLocationURI();
-			base = allDiscovered[index].getParent();
-			saxParse(resourceLocation);
+			saxParse(resourceLocation, allDiscovered[index].getParent());
 		}
 	}
 
@@ -141,6 +139,13 @@ public class LocalWADLDependenciesVisitor {
 	 */
 	private class MySaxHandler extends DefaultHandler {
 
+		/** The folder of the file being parsed, against which its locations are resolved. */
+		private final IContainer folder;
+
+		MySaxHandler(IContainer folder) {
+			this.folder = folder;
+		}
+
 		@Override
 		public void startElement(String uri, String localName, String name, Attributes attributes) throws SAXException {
 			super.startElement(uri, localName, name, attributes);
@@ -149,20 +154,20 @@ public class LocalWADLDependenciesVisitor {
 				if (uri.equals("http://www.w3.org/2001/XMLSchema")) {
 					String location = attributes.getValue("schemaLocation");
 					if (location != null) {
-						parseUri(location);
+						parseUri(location, folder);
 					}
 				}
 			} else if (localName.equals("include")) {
 				if (uri.equals("http://www.w3.org/2001/XMLSchema")) {
 					String location = attributes.getValue("schemaLocation");
 					if (location != null) {
-						parseUri(location);
+						parseUri(location, folder);
 					}
 				} else {
 					String location = attributes.getValue("href");
 					// Non-schema includes are followed only when the href ends in xsd.
 					if (location != null && location.endsWith("xsd")) {
-						parseUri(location);
+						parseUri(location, folder);
 					}
 				}
 			}
@@ -170,7 +175,7 @@ public class LocalWADLDependenciesVisitor {
 
 	}
 
-	private boolean saxParse(URI uri) {
+	private boolean saxParse(URI uri, IContainer folder) {
 		URI base = uri;
 		try {
 			// Locations under the sourcecontrol scheme are not parsed and count as not parsed.
@@ -188,7 +193,7 @@ public class LocalWADLDependenciesVisitor {
 				f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 				SAXParser p = f.newSAXParser();
 				try {
-					p.parse(base.toString(), new MySaxHandler());
+					p.parse(base.toString(), new MySaxHandler(folder));
 					return true;
 				} catch (MalformedURLException e) {
 					LoggingUtil.INSTANCE.error(LocalWADLDependenciesVisitor.class, e);
@@ -210,7 +215,7 @@ public class LocalWADLDependenciesVisitor {
 	 * Absolute URIs are ignored. Returns true only when the location names a new workspace
 	 * resource that then parses.
 	 */
-	private boolean parseUri(String location) {
+	private boolean parseUri(String location, IContainer folder) {
 		try {
 			IResource res = null;
 			try {
@@ -220,7 +225,7 @@ public class LocalWADLDependenciesVisitor {
 				}
 
 				// relative locations are resolved against the folder of the file being parsed
-				res = base.findMember(location);
+				res = folder.findMember(location);
 
 			} catch (Throwable e) {
 				LoggingUtil.INSTANCE.error(getClass(), e);
@@ -235,13 +240,7 @@ public class LocalWADLDependenciesVisitor {
 			// The resource is listed before it is parsed, so a schema reached again through its
 			// own includes is not parsed twice.
 			files.add(res);
-			IContainer naming = base;
-			base = res.getParent();
-			try {
-				return saxParse(res.getRawLocationURI());
-			} finally {
-				base = naming;
-			}
+			return saxParse(res.getRawLocationURI(), res.getParent());
 
 		} catch (Throwable e) {
 			LoggingUtil.INSTANCE.error(getClass(), e);
