@@ -49,9 +49,9 @@ public interface MimeContent extends IStream {
 	public final static String CT_ZIP = "application/zip";
 	public final static String CT_MP3 = "audio/mpeg";	
 	public final static String CT_BMP = "image/bmp";	
-	public final static String CT_GIF = "audio/gif";	
-	public final static String CT_JPG = "audio/jpeg";	
-	public final static String CT_TIF = "audio/tif";	
+	public final static String CT_GIF = "image/gif";	
+	public final static String CT_JPG = "image/jpeg";	
+	public final static String CT_TIF = "image/tiff";	
 	public final static String CT_AMPG = "audio/mpeg";
 	public final static String CT_VMPTG = "video/mpeg";	
 	public final static String CT_QT = "video/quicktime";	
