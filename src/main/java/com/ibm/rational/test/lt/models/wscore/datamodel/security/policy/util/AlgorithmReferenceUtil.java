@@ -176,7 +176,7 @@ public class AlgorithmReferenceUtil {
 		// The second check covers the response side and sets the out alias.
 		if (PolicyExtractorUtil.doesPolicyContainsBindingAssertionForPort(
 						port, 2)) {
-			String name = getNameForPort(port, 1);
+			String name = getNameForPort(port, 2);
 			SecurityPortConfiguration confi = store
 					.getConfigurationById(name);
 			if (confi == null) {

@@ -3,6 +3,7 @@ package com.ibm.rational.test.lt.models.wscore.datamodel.security.policy.util;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -79,12 +80,14 @@ class AlgorithmReferenceUtilTest {
 		AlgorithmReferenceUtil.updateWsdlSecurityModelWithAlgorithm(container);
 
 		String id = secured.getIn().getSecurityOperationAliasName();
-		assertEquals(1, container.getSecurityOperationConfiguration().getSecurityPortConfiguration().size());
+		assertEquals(2, container.getSecurityOperationConfiguration().getSecurityPortConfiguration().size());
 		SecurityPortConfiguration conf = container.getSecurityOperationConfiguration().getConfigurationById(id);
 		PolicyMdl mdl = ((PolicyAlgorithm) conf.getIChainedAlgorithm()).getPolicy();
 		assertTrue(mdl.isIsAWsdlPolicyReference());
 		assertEquals(wsdl.getResourceProxy().getPortablePath(), mdl.getResourceProxy().getPortablePath());
-		assertEquals(id, secured.getOut().getSecurityOperationAliasName());
+		String outId = secured.getOut().getSecurityOperationAliasName();
+		assertNotEquals(id, outId);
+		assertTrue(((PolicyAlgorithm) container.getSecurityOperationConfiguration().getConfigurationById(outId).getIChainedAlgorithm()).getPolicy().isIsAWsdlPolicyReference());
 		assertEquals("DEFAULTCONFIGURATION", plain.getIn().getSecurityOperationAliasName());
 
 		String request = read(PolicyAnalyzisUtil.getPolicyFor(secured.getIn(), mdl));
@@ -99,7 +102,7 @@ class AlgorithmReferenceUtilTest {
 		global.GLOBAL_ANALYZIZ = true;
 		global.wsdl = wsdl;
 		global.stackNAME = id;
-		assertArrayEquals(new WsdlPortInformation[] { secured.getIn(), secured.getOut() }, PolicyAnalyzisUtil.getAllWsdlPortIdInvolved(plain, global));
+		assertArrayEquals(new WsdlPortInformation[] { secured.getIn() }, PolicyAnalyzisUtil.getAllWsdlPortIdInvolved(plain, global));
 		ValidationConfiguration one = new ValidationConfiguration();
 		one.forCALL = false;
 		assertArrayEquals(new WsdlPortInformation[] { secured.getOut() }, PolicyAnalyzisUtil.getAllWsdlPortIdInvolved(secured, one));
