@@ -66,6 +66,9 @@ public class SOASTSAndAxisWrapperInternalConfigurationUtil
 		synchronized (GLOBAL_STS_WSDLSTORE_CONFIGURATION) {
 			GLOBAL_STS_WSDLSTORE_CONFIGURATION.getWSDLInformationContainer().add(ConfigurationUtil.createWSDLInformationContainer(wsdl));
 		}
+		synchronized (MAP_WSDL_PORT_STS) {
+			MAP_WSDL_PORT_STS.put(urlCall, port);
+		}
 		
 		return port;
 	}
