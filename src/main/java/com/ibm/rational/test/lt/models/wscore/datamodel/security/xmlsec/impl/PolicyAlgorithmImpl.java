@@ -414,6 +414,8 @@ public class PolicyAlgorithmImpl extends EObjectImpl implements PolicyAlgorithm 
 				} catch (Exception e) 
 				{
 					LoggingUtil.INSTANCE.error(this.getClass(), e);
+					subject.removeChild(subject.getDocumentElement());
+					subject.appendChild(subject.createElement("Exception"));
 				}
 			
 			

@@ -186,6 +186,17 @@ class PolicyAlgorithmTest {
 	}
 
 	@Test
+	void aPolicyThatCannotBeBuiltGivesTheExceptionRoot() throws Exception {
+		PolicyMdl mdl = policy("/security/policy/transport-username.xml");
+		mdl.getPolicyConfiguration().getSimpleProperty().add(UtilsCreationUtil.createSimpleProperty("NAME_PASSWORD_CALLBACK", "alice"));
+		PolicyAlgorithm algo = algorithm(mdl);
+		algo.setURL("https://127.0.0.1:1/quotes");
+		Document doc = envelope();
+		algo.process(doc, stores);
+		assertEquals("Exception", doc.getDocumentElement().getNodeName());
+	}
+
+	@Test
 	void aMessageThatIsNoEnvelopeGivesTheExceptionRoot() throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
