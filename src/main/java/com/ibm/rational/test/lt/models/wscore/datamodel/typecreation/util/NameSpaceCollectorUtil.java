@@ -529,11 +529,11 @@ public final class NameSpaceCollectorUtil {
 		for (int index = 0; index < xmlElementAttribute.size(); index++) {
 			SimpleProperty attribute = (SimpleProperty)xmlElementAttribute.get(index);
 			
-			if (attribute.getName().startsWith(previous)) {
-				attribute.setName(attribute.getName().replace(previous, newN));
+			if (attribute.getName().startsWith(previous + ":")) { //$NON-NLS-1$
+				attribute.setName(newN + attribute.getName().substring(previous.length()));
 			}
-			if (attribute.getValue().startsWith(previous)) {
-				attribute.setValue(attribute.getValue().replace(previous, newN));
+			if (attribute.getValue().startsWith(previous + ":")) { //$NON-NLS-1$
+				attribute.setValue(newN + attribute.getValue().substring(previous.length()));
 			}
 		}
 		
@@ -714,11 +714,10 @@ public final class NameSpaceCollectorUtil {
 		if (xmlElement == null) {
 			return -1;
 		}
-		final XmlElement root = xmlElement;
-		getRoot(xmlElement);
+		final XmlElement root = getRoot(xmlElement);
 		
 		final List<String> usedPrefix = new ArrayList<String>();
-		// The scan starts at xmlElement itself, not at the root returned by getRoot.
+		// The scan starts at the root returned by getRoot, so the whole document is covered.
 		DataModelRecursion.visitTreeElement(root, new DataModelRecursion.TreeElementVisitor() {
 
 			public void finishVisit(TreeElement element) {

@@ -29,6 +29,7 @@ class NameSpaceCollectorUtilTest {
 		XmlElement inner = XmlCreationUtil.createXmlElement("inner");
 		inner.setNameSpace("p");
 		DataModelXmlUtil.appendXmlAttribute(inner, "p:kind", "p:value");
+		DataModelXmlUtil.appendXmlAttribute(inner, "plain", "pop");
 		part.getChilds().add(inner);
 		body.getChilds().add(part);
 
@@ -41,6 +42,8 @@ class NameSpaceCollectorUtilTest {
 		assertTrue(part.getXmlElementNameSpace().isEmpty());
 		assertEquals(1, envelope.getXmlElementNameSpace().size());
 		assertEquals("soapenv:kind", inner.getXmlElementAttribute().get(0).getName());
+		assertEquals("plain", inner.getXmlElementAttribute().get(1).getName());
+		assertEquals("pop", inner.getXmlElementAttribute().get(1).getValue());
 
 		Element parsed = child(child(child(parse(SerializationUtil.serialize(envelope)), "Body"), "part"), "inner");
 		assertEquals(SOAPConstant.SOAP_ENV_URI, parsed.getNamespaceURI());
