@@ -144,7 +144,7 @@ public final class PartToTypeUtil {
 				}
 			}
 		}
-		if (current != null) {
+		if ((current != null) && (current.getTypeDefinitions().size() != 0)) {
 			return (XSDNamedComponent)current.getTypeDefinitions().get(0);
 		}
 		return null;
@@ -170,7 +170,7 @@ public final class PartToTypeUtil {
 				}
 			}
 		}
-		if (current != null) {
+		if ((current != null) && (current.getElementDeclarations().size() != 0)) {
 			return (XSDNamedComponent)current.getElementDeclarations().get(0);
 		}
 		return null;
