@@ -2,9 +2,11 @@ package com.ibm.rational.test.lt.models.wscore.datamodel.typecreation.util.creat
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import org.eclipse.core.runtime.preferences.IEclipsePreferences;
 import org.eclipse.core.runtime.preferences.InstanceScope;
@@ -94,5 +96,16 @@ class SimpleTypeDefaultValuesTest {
 			// enumerations do not depend on the constraints
 			assertEquals("red", value("Color"));
 		});
+	}
+
+	@Test
+	void anEmptyStringPreferenceWithAMinimumLengthGivesAValue() {
+		IEclipsePreferences node = InstanceScope.INSTANCE.getNode(Activator.PLUGIN_ID);
+		node.put(SimpleTypeDefaultValues.S_string, "");
+		try {
+			assertTimeoutPreemptively(Duration.ofSeconds(10), () -> value("Long6"));
+		} finally {
+			node.remove(SimpleTypeDefaultValues.S_string);
+		}
 	}
 }

@@ -40,10 +40,10 @@ class StringConstraints implements IConstraintsCreator {
 			} else {
 				// Doubling until the length exceeds minLength, then cutting: "abc" with minLength
 				// 7 grows to "abcabcabcabc" and becomes "abcabca".
-				while (returned.length() <= Integer.valueOf(min.getLexicalValue())) {
+				while (returned.length() > 0 && returned.length() <= Integer.valueOf(min.getLexicalValue())) {
 					returned += returned;
 				} 
-				returned =returned.substring(0, Integer.valueOf(min.getLexicalValue()));
+				returned =returned.substring(0, Math.min(returned.length(), Integer.valueOf(min.getLexicalValue())));
 			}
 			return returned;
 		} 
