@@ -125,7 +125,7 @@ public class WadlXsdSchema {
 				final TopLevelElement topLevelElement = (TopLevelElement)openAttr;
 				if(parent != null && parent.equals(topLevelElement.getName()))  {
 					final LocalComplexType localComplexType = topLevelElement.getComplexType();
-					final ExplicitGroup sequence = localComplexType.getSequence();
+					final ExplicitGroup sequence = localComplexType == null ? null : localComplexType.getSequence();
 					// An element whose complex type has no sequence is skipped, and the search
 					// goes on.
 					if(sequence == null) {
