@@ -25,9 +25,9 @@ public interface WsdlOperation extends EObject {
 
 	public final static String WSDLOPERATIONPROPERTY_STYLE_TYPE = "WSDLOPERATIONPROPERTY_STYLE_TYPE"; //$NON-NLS-1$
 
-	public final static String OPERATION_SOAP_STYLE_RPC_ID = "SoapDocumentBinding"; //$NON-NLS-1$
+	public final static String OPERATION_SOAP_STYLE_RPC_ID = "SoapRpcBinding"; //$NON-NLS-1$
 	
-	public final static String OPERATION_SOAP_STYLE_DOC_ID = "SoapRpcBinding"; //$NON-NLS-1$
+	public final static String OPERATION_SOAP_STYLE_DOC_ID = "SoapDocumentBinding"; //$NON-NLS-1$
 
 	public final static String WSDLOPERATIONPROPERTY_SOAP_ACTION_REQUIRED = "WSDLOPERATIONPROPERTY_SOAP_ACTION_REQUIRED"; //$NON-NLS-1$
 
