@@ -224,6 +224,7 @@ public class XmlFragmentImpl extends TextNodeElementImpl implements XmlFragment 
 		XmlFragmentImpl elt = new XmlFragmentImpl();
 		elt.setText(getText());
 		elt.setRegularExpression(this.isRegularExpression());
+		elt.set_Skip_If_Empty(this.is_Skip_If_Empty());
 		return elt;
 	}
 
