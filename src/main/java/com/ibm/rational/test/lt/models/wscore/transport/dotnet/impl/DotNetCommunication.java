@@ -187,7 +187,7 @@ public class DotNetCommunication implements IDotNetCommunication {
 	 * A reply with no separator is taken whole as the payload.
 	 */
 	private String extractXml( String result ) {
-		String[] vect = result.split(DOT_NET_SEPARATOR_SPLIT);
+		String[] vect = result.split(DOT_NET_SEPARATOR_SPLIT, -1);
 		return vect[vect.length-1];
 	}
 
@@ -196,7 +196,7 @@ public class DotNetCommunication implements IDotNetCommunication {
 	 * property a=1.
 	 */
 	private List<SimpleProperty> extractProperties( String result ) {
-		String[] vect = result.split(DOT_NET_SEPARATOR_SPLIT);
+		String[] vect = result.split(DOT_NET_SEPARATOR_SPLIT, -1);
 		List<SimpleProperty> prop = new ArrayList<>();
 		if( vect.length > 1 ) {
 			for( int index = 0; index < vect.length-1; index += 2 ) {
