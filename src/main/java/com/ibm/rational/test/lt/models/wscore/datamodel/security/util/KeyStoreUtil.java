@@ -11,7 +11,6 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.KeyStore;
-import java.security.Security;
 
 /**
  * <p>
@@ -78,7 +77,7 @@ public final class KeyStoreUtil {
 						ks = PemConverter.createKeyStoreFromSingleCertAndPotentialKeyPair(fileReader, pwd);
 						return ks;
 					} catch (Exception e) {
-						Security.removeProvider("BC");
+						// try the next supported type
 					} 
 				}
 

@@ -65,41 +65,51 @@ public class PemConverter {
 	 *  Using the BouncyCastle library to create a javax key store
 	 * 
 	 * */
-	public static KeyStore createKeyStoreFromSingleCertAndPotentialKeyPair (Reader reader, char [] password) throws Exception
+	public static synchronized KeyStore createKeyStoreFromSingleCertAndPotentialKeyPair (Reader reader, char [] password) throws Exception
 	{
 		// Both converters ask for provider "BC" by name, so it must be registered before parsing.
+		boolean providerAdded = false;
 		if (Security.getProvider("BC")==null)
 		{
 			Security.addProvider(new BouncyCastleProvider());
+			providerAdded = true;
 		}
 		
-		List<Object> all = getAll(reader,password);
-		// Only the first certificate and the first key pair found are used.
-		X509Certificate certif = getX509Certificats(all);
-		
-		// Without a certificate the result is null. A key pair alone is not enough.
-		if (certif == null)
+		try
 		{
-			return null;
+			List<Object> all = getAll(reader,password);
+			// Only the first certificate and the first key pair found are used.
+			X509Certificate certif = getX509Certificats(all);
+			
+			// Without a certificate the result is null. A key pair alone is not enough.
+			if (certif == null)
+			{
+				return null;
+			}
+			KeyPair keyPair = getKeyPair(all);
+		
+		    KeyStore ksKeysClient=KeyStore.getInstance("JKS");
+		    // load with a null stream creates an empty in-memory JKS store.
+		    ksKeysClient.load(null, password);
+		    
+		    ksKeysClient.setCertificateEntry(FAKE_NAME_ALIAS, certif);
+		    
+		    if (keyPair != null)
+		    {
+		    	 // The private key is protected with the same password and has the certificate as its
+		    	 // one-entry chain.
+		    	 ksKeysClient.setKeyEntry(FAKE_NAME_KEY, keyPair.getPrivate(), password, new Certificate[]{certif});
+		    }
+		   
+	    	return ksKeysClient;	
 		}
-		KeyPair keyPair = getKeyPair(all);
-	
-	    KeyStore ksKeysClient=KeyStore.getInstance("JKS");
-	    // load with a null stream creates an empty in-memory JKS store.
-	    ksKeysClient.load(null, password);
-	    
-	    ksKeysClient.setCertificateEntry(FAKE_NAME_ALIAS, certif);
-	    
-	    if (keyPair != null)
-	    {
-	    	 // The private key is protected with the same password and has the certificate as its
-	    	 // one-entry chain.
-	    	 ksKeysClient.setKeyEntry(FAKE_NAME_KEY, keyPair.getPrivate(), password, new Certificate[]{certif});
-	    }
-	   
-	    Security.removeProvider("BC");
-	   
-    	return ksKeysClient;	
+		finally
+		{
+		    if (providerAdded)
+		    {
+		    	Security.removeProvider("BC");
+		    }
+		}
 	}
 	private static KeyPair getKeyPair(
 	List<Object> all) {

@@ -12,6 +12,7 @@ import java.io.FileWriter;
 import java.nio.file.Path;
 import java.security.KeyStore;
 
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.openssl.jcajce.JcaPEMWriter;
 import org.bouncycastle.openssl.jcajce.JcePEMEncryptorBuilder;
 import org.junit.jupiter.api.BeforeAll;
@@ -66,7 +67,7 @@ class KeyStoreUtilTest {
 		File pem = dir.resolve("client.pem").toFile();
 		try (JcaPEMWriter writer = new JcaPEMWriter(new FileWriter(pem))) {
 			writer.writeObject(entry.getCertificate());
-			writer.writeObject(entry.getPrivateKey(), new JcePEMEncryptorBuilder("AES-128-CBC").build(PASSWORD.toCharArray()));
+			writer.writeObject(entry.getPrivateKey(), new JcePEMEncryptorBuilder("AES-128-CBC").setProvider(new BouncyCastleProvider()).build(PASSWORD.toCharArray()));
 		}
 
 		KeyStore loaded = KeyStoreUtil.loadKeyStore(pem.getPath(), PASSWORD.toCharArray());
