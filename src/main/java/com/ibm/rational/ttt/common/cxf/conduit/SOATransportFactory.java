@@ -205,9 +205,13 @@ public class SOATransportFactory extends AbstractTransportFactory implements Des
 			addr = NULL_ADDRESS;
 		}
 		d = destinations.get(addr);
-		// On a miss a new destination is built; it is not added to the map here.
+		// On a miss a new destination is built and added to the map.
 		if (d == null) {
 			d = createDestination(endpointInfo, reference, bus);
+			Destination tmp = destinations.putIfAbsent(addr, d);
+			if (tmp != null) {
+				d = tmp;
+			}
 		}
 		return d;
 	}
