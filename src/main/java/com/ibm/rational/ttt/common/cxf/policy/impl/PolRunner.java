@@ -11,8 +11,8 @@ public class PolRunner extends Thread
         CXFContextUtils.getBus();
 	}
     
-    Runnable myRun = null;
-    boolean done=false;
+    volatile Runnable myRun = null;
+    volatile boolean done=false;
     
     /**
      * Hands the task to this thread's loop and polls every 10 ms until done. Being synchronized,
@@ -46,9 +46,9 @@ public class PolRunner extends Thread
 	            {
 	            	LoggingUtil.INSTANCE.error(this.getClass(),e);
 	            }
+	            myRun = null;
 	            // Also set after a caught exception, so execute still returns when the task fails.
 	            done = true;
-	            myRun = null;
 	    	}
 	    	
 	    	try
