@@ -125,7 +125,9 @@ public class CxfUtils {
                 if (validName(keyInf)) {
                     props.put("ws-security.sts.token.username", keyInf.getName().getValue()); //$NON-NLS-1$
                 }
-                props.put("ws-security.sts.token.properties", prop); //$NON-NLS-1$
+                if (prop != null) {
+                    props.put("ws-security.sts.token.properties", prop); //$NON-NLS-1$
+                }
             }
             // Only a non-empty URL replaces the empty default.
             if (prs.getUrl() != null && !StringUtil.emptyString(prs.getUrl().getValue())) {
@@ -159,7 +161,9 @@ public class CxfUtils {
                 registerKey(kInf);
                 props.putAll(res);
                 // An asymmetric answer is decrypted and verified with the signature crypto.
-                props.put("ws-security.signature.properties", res.get("ws-security.encryption.properties")); //$NON-NLS-1$ //$NON-NLS-2$
+                if (res.get("ws-security.encryption.properties") != null) { //$NON-NLS-1$
+                    props.put("ws-security.signature.properties", res.get("ws-security.encryption.properties")); //$NON-NLS-1$ //$NON-NLS-2$
+                }
             }
         }
         // Set after the merge so the answer side always runs without addressing.
@@ -293,8 +297,10 @@ public class CxfUtils {
         if (validName(keyInf)) {
             props.put("ws-security.encryption.username", keyInf.getName().getValue()); //$NON-NLS-1$
         }
-        props.put("ws-security.encryption.properties", prop); //$NON-NLS-1$
-        if (stsCase) {
+        if (prop != null) {
+            props.put("ws-security.encryption.properties", prop); //$NON-NLS-1$
+        }
+        if (stsCase && prop != null) {
             props.put("ws-security.sts.token.properties", prop); //$NON-NLS-1$
         }
         return props;
@@ -309,8 +315,10 @@ public class CxfUtils {
             props.put("ws-security.signature.username", keyInf.getName().getValue()); //$NON-NLS-1$
         }
 
-        props.put("ws-security.signature.properties", prop); //$NON-NLS-1$
-        if (stsCase) {
+        if (prop != null) {
+            props.put("ws-security.signature.properties", prop); //$NON-NLS-1$
+        }
+        if (stsCase && prop != null) {
             props.put("ws-security.sts.token.properties", prop); //$NON-NLS-1$
         }
 

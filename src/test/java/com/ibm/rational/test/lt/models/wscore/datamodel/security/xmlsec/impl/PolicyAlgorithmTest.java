@@ -197,6 +197,22 @@ class PolicyAlgorithmTest {
 	}
 
 	@Test
+	void anAnswerKeyOfAnUnknownKeyStoreLeavesTheRequestSecured() throws Exception {
+		PolicyMdl mdl = policy("/security/policy/asymmetric.xml");
+		PolicyConfiguration conf = mdl.getPolicyConfiguration();
+		conf.setUseSignature(true);
+		conf.setSignaturestore(XmlsecCreationUtil.createX509Key("client", "keypass", "clientStore"));
+		conf.setUseEncryption(true);
+		conf.setEncryptionstore(XmlsecCreationUtil.createX509Key("server", "", "clientStore"));
+		conf.setUseUncryption(true);
+		conf.setUncryptionstore(XmlsecCreationUtil.createX509Key("client", "keypass", "unknownStore"));
+		Document doc = envelope();
+		algorithm(mdl).process(doc, stores);
+		assertEquals(1, count(doc, DS, "Signature"));
+		assertFalse(doc.getDocumentElement().getTextContent().contains("SECRET-IBM"));
+	}
+
+	@Test
 	void aMessageThatIsNoEnvelopeGivesTheExceptionRoot() throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
