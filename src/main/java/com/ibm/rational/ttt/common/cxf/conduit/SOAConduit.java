@@ -3,7 +3,6 @@ package com.ibm.rational.ttt.common.cxf.conduit;
 import com.ibm.rational.test.lt.models.ws.LoggingUtil;
 import com.ibm.rational.ttt.common.cxf.message.MsgListener;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.logging.Logger;

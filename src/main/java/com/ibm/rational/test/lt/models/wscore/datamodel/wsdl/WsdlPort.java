@@ -1,6 +1,5 @@
 package com.ibm.rational.test.lt.models.wscore.datamodel.wsdl;
 
-import com.ibm.rational.test.lt.models.wscore.utils.SimpleProperty;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 

@@ -5,7 +5,6 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.wadl.IWadlOption;
 import com.ibm.rational.test.lt.models.wscore.datamodel.wadl.IWadlParam;
 import com.ibm.rational.test.lt.models.wscore.datamodel.wadl.jaxb.Option;
 import com.ibm.rational.test.lt.models.wscore.datamodel.wadl.jaxb.Param;
-import com.ibm.rational.test.lt.models.wscore.datamodel.wadl.jaxb.ParamStyle;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -87,7 +87,6 @@ public class ExtensibleElementUtil20 {
 	 */
 	public static String getInterfaceOpWsAdressingAction(BindingOperation op, Direction direction) {
 		InterfaceMessageReference[] allTheRefs = op.getInterfaceOperation().getInterfaceMessageReferences();
-		List<XMLAttr> blcks = new ArrayList<XMLAttr>();
 		for (int index = 0; index < allTheRefs.length; index++) {
 			if (allTheRefs[index].getDirection().equals(direction)) {
 				InterfaceMessageReferenceImpl currt = (InterfaceMessageReferenceImpl) allTheRefs[index];
@@ -494,7 +493,6 @@ public class ExtensibleElementUtil20 {
 		// Same checks as the Binding overload, without the SOAP module test.
 		ExtensionElement[] elts = wsdlComponent.toElement().getExtensionElements();
 		for (int index = 0; index < elts.length; index++) {
-			ExtensionElement element = elts[index];
 			if(WSAddressingUtil.isAddressingURI(elts[index].getExtensionType().getNamespaceURI())  && "UsingAddressing".equals(elts[index].getExtensionType().getLocalPart())){
 				return true;
 			}

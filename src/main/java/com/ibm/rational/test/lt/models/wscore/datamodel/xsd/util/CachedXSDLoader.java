@@ -116,7 +116,6 @@ public class CachedXSDLoader {
 			else
 				if(e instanceof FileNotFoundException)
 				{
-					FileNotFoundException e1 = (FileNotFoundException)e;
 					if(e.getMessage()!=null && e.getMessage().contains("cachedSchemas"))
 					{
 						//this just tells you that something was not found in the proxy cache

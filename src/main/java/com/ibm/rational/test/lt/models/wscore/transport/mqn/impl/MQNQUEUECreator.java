@@ -7,7 +7,6 @@ import com.ibm.rational.test.lt.models.ws.LoggingUtil;
 import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.mqn.MQNProtocolConfiguration;
 import com.ibm.rational.test.lt.models.wscore.utils.util.StringUtil;
 
-import java.util.Random;
 
 /**
  * MQ connector queue api
@@ -98,11 +97,6 @@ public class MQNQUEUECreator {
         int readOptions = (int) configuration.getAdvanced()
                 .getOpenOptions();
         if (!StringUtil.emptyString(configuration.getAdvanced().getQueuePrefix())) {
-            Random ran = new Random(999999999);
-			long value = ran.nextLong();
-			if(value < 0)
-				value = value * -1;
-			String valstr = Long.toString(value);
             // A trailing "*" lets the queue manager complete the dynamic queue name. For example,
             // prefix "APP" gives the pattern "APP.*".
             String dynamicQueueName = configuration.getAdvanced().getQueuePrefix()+"."+"*";

@@ -91,7 +91,6 @@ public class MQNConstantsExtractorUtil{
 	 * Retrieve the code value associated to the string
 	 */
 	public static int getValue(String lookfor){
-		List<String> res=new ArrayList<String>();
 		try 
 		{
 			Class cls = CMQC.class;

@@ -195,10 +195,8 @@ public class PolicyValidator extends AbstractDefaultVisitor {
 			ExactlyOne exactlyOne = (ExactlyOne) policyComponent;
 			trace("   Type=", exactlyOne.getType());
 		} else if (policyComponent instanceof SymmetricBinding) {
-			SymmetricBinding binding = (SymmetricBinding) policyComponent;
 			isSymmetricBinding = true;
 		} else if (policyComponent instanceof AsymmetricBinding) {
-			AsymmetricBinding binding = (AsymmetricBinding) policyComponent;
 			isAsymmetricBinding = true;
 		} else if (policyComponent instanceof AlgorithmSuite) {
 			AlgorithmSuite algorithmSuite = (AlgorithmSuite) policyComponent;
@@ -227,9 +225,7 @@ public class PolicyValidator extends AbstractDefaultVisitor {
 						.getSignatureDerivedKeyLength();
 			}
 		} else if (policyComponent instanceof Layout) {
-			Layout layout = (Layout) policyComponent;
 		} else if (policyComponent instanceof ProtectionToken) {
-			ProtectionToken token = (ProtectionToken) policyComponent;
 		} else if (policyComponent instanceof X509Token) {
 			X509Token x509Token = (X509Token) policyComponent;
 			// Any X509Token anywhere in the policy forces the X.509 format check.
@@ -239,7 +235,6 @@ public class PolicyValidator extends AbstractDefaultVisitor {
 			trace("   TokenVersionAndType", x509Token
 					.getTokenVersionAndType());
 		} else if (policyComponent instanceof SupportingToken) {
-			SupportingToken token = (SupportingToken) policyComponent;
 		} else if (policyComponent instanceof Wss11) {
 			Wss11 wss11 = (Wss11) policyComponent;
 			trace("   MustSupportRefEmbeddedToken", wss11

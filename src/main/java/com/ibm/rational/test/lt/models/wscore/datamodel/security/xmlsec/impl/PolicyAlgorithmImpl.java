@@ -259,7 +259,6 @@ public class PolicyAlgorithmImpl extends EObjectImpl implements PolicyAlgorithm 
 	 */
 	private static Policy loadThePolicy(Bus bus, InputStream input) throws FileNotFoundException {
 
-		final AssertionBuilderRegistry extension = bus.getExtension(AssertionBuilderRegistry.class);
 		final PolicyBuilderImpl builder = new PolicyBuilderImpl(bus);
 		
 		builder.setAssertionBuilderRegistry((AssertionBuilderRegistry) bus.getExtension(AssertionBuilderRegistry.class));
