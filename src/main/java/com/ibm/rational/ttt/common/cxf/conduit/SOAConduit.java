@@ -46,7 +46,7 @@ public class SOAConduit extends AbstractConduit {
 	public void prepare(final Message message) throws IOException {
 		// An observer found on the exchange replaces the conduit's observer; without one the
 		// current observer stays.
-		final MessageObserver observer = (MessageObserver) message.getExchange()
+		final MessageObserver observer = message.getExchange()
 				.get(MessageObserver.class);
 		if (observer != null) {
 			setMessageObserver(observer);
@@ -62,7 +62,7 @@ public class SOAConduit extends AbstractConduit {
 	public void close(Message message) throws IOException {	
 		// If no SAAJ message is set, or writing it fails, the listener gets an empty string and
 		// the error is only logged.
-		SOAPMessage saaj = (SOAPMessage)message.getContent(SOAPMessage.class);
+		SOAPMessage saaj = message.getContent(SOAPMessage.class);
 		String value = "";
 		try {
 			if (saaj!=null){
@@ -78,7 +78,7 @@ public class SOAConduit extends AbstractConduit {
 
 		// Precondition: a MsgListener.IListener must be set as message content before close is
 		// called.
-		MsgListener.IListener lst = (MsgListener.IListener) message.getContent(MsgListener.IListener.class);
+		MsgListener.IListener lst = message.getContent(MsgListener.IListener.class);
 		lst.EncodedValue(value);
 
 		// The listener is told the value before the base close runs.

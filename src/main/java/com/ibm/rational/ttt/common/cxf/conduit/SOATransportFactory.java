@@ -239,7 +239,7 @@ public class SOATransportFactory extends AbstractTransportFactory implements Des
 	 */
 	public Executor getExecutor(Bus b) {
 		if (executor == null && b != null) {
-			WorkQueueManager m = (WorkQueueManager) b
+			WorkQueueManager m = b
 					.getExtension(WorkQueueManager.class);
 			if (m != null) {
 				AutomaticWorkQueue s = m.getNamedWorkQueue("soa-transport");

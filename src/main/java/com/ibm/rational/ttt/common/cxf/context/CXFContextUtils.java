@@ -60,7 +60,6 @@ public class CXFContextUtils
 		dfm.registerDestinationFactory("http://cxf.apache.org/transports/soa",customTransport);
 
 		ConduitInitiatorManager extension = 
-				(ConduitInitiatorManager)
 				bus.getExtension(ConduitInitiatorManager.class);
 		extension.registerConduitInitiator("http://cxf.apache.org/transports/soa", customTransport);
 	}

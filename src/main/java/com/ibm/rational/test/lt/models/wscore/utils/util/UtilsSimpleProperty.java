@@ -94,7 +94,7 @@ public final class UtilsSimpleProperty {
 	 * name argument never matches. Returns the first match only.
 	 */
 	public static SimpleProperty getSimplePropertyObject(final List<SimpleProperty> properties, final String name){
-		final SimpleProperty[] all = (SimpleProperty[])properties.toArray(new SimpleProperty[0]);
+		final SimpleProperty[] all = properties.toArray(new SimpleProperty[0]);
 		for (int index=0;index<all.length;index++) {
 			final SimpleProperty prop = all[index];
 			if(prop!=null)
@@ -109,7 +109,7 @@ public final class UtilsSimpleProperty {
 	 * Same rules as the exact lookup, but the names are compared ignoring case.
 	 */
 	public static SimpleProperty getSimplePropertyFromNameLowerCase(final List<SimpleProperty> properties, final String name){
-		final SimpleProperty[] all = (SimpleProperty[])properties.toArray(new SimpleProperty[0]);
+		final SimpleProperty[] all = properties.toArray(new SimpleProperty[0]);
 		for (int index=0;index<all.length;index++) {
 			final SimpleProperty prop = all[index];
 			if(prop!=null)

@@ -673,7 +673,7 @@ public final class NameSpaceCollectorUtil {
 					 */
 					String[] values;
 					for (int index = 0; index < current.getXmlElementAttribute().size(); index++) {
-						SimpleProperty currentP = (SimpleProperty)current.getXmlElementAttribute().get(index);
+						SimpleProperty currentP = current.getXmlElementAttribute().get(index);
 						// Index 0 of the split is the prefix. Both attribute names and values are
 						// scanned because values may hold QNames such as "tns:Type".
 						values = StringUtil.splitQName(currentP.getName());
@@ -687,7 +687,7 @@ public final class NameSpaceCollectorUtil {
 					 * We check that the attribute value inside the case where it. It can start with a prefixed name.
 					 */
 					for (int index = 0; index < current.getXmlElementAttribute().size(); index++) {
-						SimpleProperty currentP = (SimpleProperty)current.getXmlElementAttribute().get(index);
+						SimpleProperty currentP = current.getXmlElementAttribute().get(index);
 						values = StringUtil.splitQName(currentP.getValue());
 						if (!StringUtil.emptyString(values[0])) {
 							usedPrefix.add("xmlns:" + values[0]); //$NON-NLS-1$
@@ -737,7 +737,7 @@ public final class NameSpaceCollectorUtil {
 					 */
 					String[] values;
 					for (int index = 0; index < current.getXmlElementAttribute().size(); index++) {
-						SimpleProperty currentP = (SimpleProperty)current.getXmlElementAttribute().get(index);
+						SimpleProperty currentP = current.getXmlElementAttribute().get(index);
 						values = StringUtil.splitQName(currentP.getName());
 
 						if (!StringUtil.emptyString(values[0])) {
@@ -750,7 +750,7 @@ public final class NameSpaceCollectorUtil {
 					 * We check that the attribute value inside the case where it. It can start with a prefixed name.
 					 */
 					for (int index = 0; index < current.getXmlElementAttribute().size(); index++) {
-						SimpleProperty currentP = (SimpleProperty)current.getXmlElementAttribute().get(index);
+						SimpleProperty currentP = current.getXmlElementAttribute().get(index);
 						values = StringUtil.splitQName(currentP.getValue());
 						if (!StringUtil.emptyString(values[0])) {
 							if (!usedPrefix.contains("xmlns:" + values[0])) //$NON-NLS-1$

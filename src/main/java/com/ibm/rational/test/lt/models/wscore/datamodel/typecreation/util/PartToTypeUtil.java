@@ -145,7 +145,7 @@ public final class PartToTypeUtil {
 			}
 		}
 		if ((current != null) && (current.getTypeDefinitions().size() != 0)) {
-			return (XSDNamedComponent)current.getTypeDefinitions().get(0);
+			return current.getTypeDefinitions().get(0);
 		}
 		return null;
 	}
@@ -171,7 +171,7 @@ public final class PartToTypeUtil {
 			}
 		}
 		if ((current != null) && (current.getElementDeclarations().size() != 0)) {
-			return (XSDNamedComponent)current.getElementDeclarations().get(0);
+			return current.getElementDeclarations().get(0);
 		}
 		return null;
 	}

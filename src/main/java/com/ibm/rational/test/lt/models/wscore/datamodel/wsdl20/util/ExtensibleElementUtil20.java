@@ -253,7 +253,7 @@ public class ExtensibleElementUtil20 {
 		if(ext == null){
 			return searchInGenericProperties(extensionProperties, NAME_LOCATION);
 		}
-		return (String) (ext!=null&&((HTTPBindingOperationExtensions)ext).getHttpLocation()!=null ? ((HTTPBindingOperationExtensions)ext).getHttpLocation().getFormattedLocation() : null);
+		return (ext!=null&&((HTTPBindingOperationExtensions)ext).getHttpLocation()!=null ? ((HTTPBindingOperationExtensions)ext).getHttpLocation().getFormattedLocation() : null);
 	}
 
 	public static String getHttpOperationInputSerialization(ExtensionProperty[] extensionProperties) {
@@ -263,7 +263,7 @@ public class ExtensibleElementUtil20 {
 		if(ext == null){
 			return searchInGenericProperties(extensionProperties, NAME_INPUT_SERIAL);
 		}
-		return (String) (ext!=null&&((HTTPBindingOperationExtensions)ext).getHttpInputSerialization()!=null ? ((HTTPBindingOperationExtensions)ext).getHttpInputSerialization() : null);
+		return (ext!=null&&((HTTPBindingOperationExtensions)ext).getHttpInputSerialization()!=null ? ((HTTPBindingOperationExtensions)ext).getHttpInputSerialization() : null);
 	}
 
 	public static String getHttpMethodBindingOperation(ExtensionProperty[] extensionProperties) {
@@ -271,7 +271,7 @@ public class ExtensibleElementUtil20 {
 		if(ext == null){
 			return searchInGenericProperties(extensionProperties, NAME_METHOD);
 		}
-		return (String) (ext!=null&&((HTTPBindingOperationExtensions)ext).getHttpMethod()!=null ? ((HTTPBindingOperationExtensions)ext).getHttpMethod() : null);
+		return (ext!=null&&((HTTPBindingOperationExtensions)ext).getHttpMethod()!=null ? ((HTTPBindingOperationExtensions)ext).getHttpMethod() : null);
 	}
 	
 	/**
@@ -297,7 +297,7 @@ public class ExtensibleElementUtil20 {
 		if(ext == null){
 			return searchInGenericProperties(extensionProperties, NAME_QUERY_SEPOP);
 		}
-		return (String) (ext!=null&&((HTTPBindingOperationExtensions)ext).getHttpQueryParameterSeparator()!=null ? ((HTTPBindingOperationExtensions)ext).getHttpQueryParameterSeparator() : null);
+		return (ext!=null&&((HTTPBindingOperationExtensions)ext).getHttpQueryParameterSeparator()!=null ? ((HTTPBindingOperationExtensions)ext).getHttpQueryParameterSeparator() : null);
 	}
 
 	/**
@@ -329,7 +329,7 @@ public class ExtensibleElementUtil20 {
 	 */
 	private static final String searchInGenericProperties(ExtensionProperty[] extensionProperties, String name) {
 		GenericExtensionProperty prop = filterByName(extensionProperties, name);
-		return (String) (prop != null && prop.getContent()!=null ? prop.getContent().toString() : null);
+		return (prop != null && prop.getContent()!=null ? prop.getContent().toString() : null);
 	}
 	
 	/**
@@ -440,7 +440,7 @@ public class ExtensibleElementUtil20 {
 			// The content text of the property named by SOAP_STYLE_DEFAULT is returned; without it
 			// the result is document binding.
 			if (SOAP_STYLE_DEFAULT.equals(prop.getName())) {
-				return (prop.getContent() != null ? (String)prop.getContent().toString() : "SoapDocumentBinding");
+				return (prop.getContent() != null ? prop.getContent().toString() : "SoapDocumentBinding");
 			}
 		}
 		return "SoapDocumentBinding";

@@ -622,7 +622,7 @@ public class XmlElementImpl extends TreeElementImpl implements XmlElement {
 		} else {
 
 			SimpleProperty propertyFromOtherOne;
-			SimpleProperty[] allOtherAttributes = (SimpleProperty[]) xmlElementToAnalyze
+			SimpleProperty[] allOtherAttributes = xmlElementToAnalyze
 					.getXmlElementAttribute().toArray(
 							new SimpleProperty[] {});
 			SimpleProperty[] currentAttributes = (SimpleProperty[]) this

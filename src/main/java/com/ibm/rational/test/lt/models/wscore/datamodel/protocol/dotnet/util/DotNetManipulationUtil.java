@@ -41,7 +41,7 @@ public class DotNetManipulationUtil {
 		// value. Extra properties in confLocal are ignored, and a WSDL with no ports gives true.
 		for(int index = 0; index < properties.size(); index++){
 			
-			 SimpleProperty prop = (SimpleProperty)properties.get(index);
+			 SimpleProperty prop = properties.get(index);
 			 String value = UtilsSimpleProperty.getSimpleProperty(confLocal
 					.getSimpleProperty(), prop.getName());
 			 if(value != null && value.equals(prop.getValue())){
@@ -103,7 +103,7 @@ public class DotNetManipulationUtil {
 		int count = 0;
 		WsdlOperation[] all = wsdl.getAllTheWsdlOperation();
 		for (int index = 0; index < all.length; index++) {
-			WsdlOperation operation = (WsdlOperation) all[index];
+			WsdlOperation operation = all[index];
 			// This counts every port of each operation, while fillProperties uses only the first
 			// one.
 			count = count + operation.getWsdlPort().size();
@@ -126,7 +126,7 @@ public class DotNetManipulationUtil {
 		WsdlOperation[] all = wsdl.getAllTheWsdlOperation();
 		
 		for (int index = 0; index < all.length; index++) {
-			WsdlOperation operation = (WsdlOperation) all[index];
+			WsdlOperation operation = all[index];
 			// Only the first port of each operation is used
 			WsdlPort[] portsArray = new WsdlPort[0];
 			if(operation.getWsdlPort().size()!=0)

@@ -261,7 +261,7 @@ public class PolicyAlgorithmImpl extends EObjectImpl implements PolicyAlgorithm 
 
 		final PolicyBuilderImpl builder = new PolicyBuilderImpl(bus);
 		
-		builder.setAssertionBuilderRegistry((AssertionBuilderRegistry) bus.getExtension(AssertionBuilderRegistry.class));
+		builder.setAssertionBuilderRegistry(bus.getExtension(AssertionBuilderRegistry.class));
 
 		final Policy pol = builder.getPolicy(input);		
 		return pol;

@@ -273,7 +273,7 @@ public class XmlHeadersAlgorithmImpl extends EObjectImpl implements XmlHeadersAl
 				// Matched on the name without its prefix, so a header that already declares that
 				// name keeps its own declaration.
 				SimpleProperty p = UtilsSimpleProperty.getSimplePropertyFromNameWithoutNameSpace(header.getXmlElementNameSpace(),
-					UtilsSimpleProperty.extractNameWithoutNameSpace(((SimpleProperty) root2.getXmlElementNameSpace().get(index)).getName()));
+					UtilsSimpleProperty.extractNameWithoutNameSpace(root2.getXmlElementNameSpace().get(index).getName()));
 				if (p == null) {
 					// Taken from a fresh clone rather than root2 itself, so root2's entries are
 					// never handed to the header while this loop indexes them.
