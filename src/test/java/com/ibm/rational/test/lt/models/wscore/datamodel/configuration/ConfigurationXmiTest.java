@@ -48,7 +48,7 @@ class ConfigurationXmiTest {
 		RPTWebServiceConfiguration conf2 = (RPTWebServiceConfiguration) loaded.get(0);
 		assertEquals("trusted", conf2.getSslStore().getSSLConfiguration("server").getSelectedTrustAlias().getValue());
 		assertTrue(conf2.getProtocolConfigurations().getConfiguration("http") instanceof HttpCallConfiguration);
-		WSDLInformationContainer container = (WSDLInformationContainer) ((WSDLStore) loaded.get(1)).getWSDLInformationContainer().get(0);
+		WSDLInformationContainer container = ((WSDLStore) loaded.get(1)).getWSDLInformationContainer().get(0);
 		assertSame(loaded.get(2), container.getWsdl());
 		assertNotNull(container.getSecurityOperationConfiguration());
 	}

@@ -33,7 +33,7 @@ class ExtendedPropertyUtilTest {
 	@Test
 	void bytesGoToHexTextAndBack() {
 		byte[] bytes = { 1, (byte) 0xAB, 0x7F };
-		String text = ExtendedPropertyUtil.convert((Object) bytes);
+		String text = ExtendedPropertyUtil.convert(bytes);
 		assertArrayEquals(bytes, (byte[]) ExtendedPropertyUtil.convert(prop("h", text, ExtendedSimpleProperty.typeBytes)));
 		assertEquals("", ExtendedPropertyUtil.convert((Object) null));
 	}

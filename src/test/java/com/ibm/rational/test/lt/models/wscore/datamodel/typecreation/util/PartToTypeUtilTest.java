@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 import com.ibm.rational.test.lt.models.wscore.datamodel.wsdl.Wsdl;
-import com.ibm.rational.test.lt.models.wscore.datamodel.wsdl.WsdlBinding;
 import com.ibm.rational.test.lt.models.wscore.datamodel.wsdl.WsdlOperation;
 import com.ibm.rational.test.lt.models.wscore.datamodel.wsdl.WsdlPart;
 import com.ibm.rational.test.lt.models.wscore.datamodel.wsdl.util.WsdlCreationUtil;
@@ -32,7 +31,7 @@ class PartToTypeUtilTest {
 		WsdlOperation add = null;
 		WsdlOperation echo = null;
 		for (WsdlOperation op : wsdl.getAllTheWsdlOperation()) {
-			if ("CalcSoap11".equals(((WsdlBinding) op.getWsdlBinding()).getName())) {
+			if ("CalcSoap11".equals(op.getWsdlBinding().getName())) {
 				if ("Add".equals(op.getName())) {
 					add = op;
 				} else {

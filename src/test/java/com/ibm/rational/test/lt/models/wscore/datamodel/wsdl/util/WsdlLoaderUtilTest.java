@@ -158,10 +158,10 @@ class WsdlLoaderUtilTest {
 		Wsdl wsdl = WsdlLoaderUtil.createWsdl(resource("notes.wsdl2"), null).wsdl;
 		XSDSchema notes = wsdl.getWsdlInformationContainer().getSchemas()[0];
 		XSDComplexTypeDefinition note = (XSDComplexTypeDefinition) notes.resolveElementDeclaration("urn:notes", "Note").getTypeDefinition();
-		XSDElementDeclaration text = (XSDElementDeclaration) ((XSDParticle) ((XSDModelGroup) ((XSDParticle) note.getContent()).getContent())
-				.getContents().get(0)).getContent();
+		XSDElementDeclaration text = (XSDElementDeclaration) ((XSDModelGroup) ((XSDParticle) note.getContent()).getContent())
+				.getContents().get(0).getContent();
 		assertNotNull(text.getTypeDefinition().getSchema(), "soapenc:string");
-		XSDAttributeUse lang = (XSDAttributeUse) note.getAttributeUses().get(0);
+		XSDAttributeUse lang = note.getAttributeUses().get(0);
 		assertNotNull(lang.getAttributeDeclaration().getResolvedAttributeDeclaration().getSchema(), "xml:lang");
 	}
 }

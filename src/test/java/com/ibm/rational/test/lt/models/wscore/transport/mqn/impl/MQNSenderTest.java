@@ -84,7 +84,7 @@ class MQNSenderTest {
 		assertEquals("MQHRF2  ", m.format);
 		MQHeaderList list = new MQHeaderList(m, true);
 		assertEquals(1, list.size());
-		MQHeader h = (MQHeader) list.get(0);
+		MQHeader h = list.get(0);
 		assertEquals("blue", FormatUtil.findAppropriateParser(h).parse(h).get("MQRFH2.color"));
 		assertEquals("h\u00e9llo", list.getBody());
 
