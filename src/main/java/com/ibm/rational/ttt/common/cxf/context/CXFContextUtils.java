@@ -49,8 +49,8 @@ public class CXFContextUtils
 		loader.registerBuilders();
 		
 		// A fresh manager is installed before the lookup, so dfm is this new instance.
-		DestinationFactoryManagerImpl truc = new DestinationFactoryManagerImpl(bus);
-		bus.setExtension(truc,DestinationFactoryManagerImpl.class);
+		DestinationFactoryManagerImpl destinationFactoryManager = new DestinationFactoryManagerImpl(bus);
+		bus.setExtension(destinationFactoryManager,DestinationFactoryManagerImpl.class);
 		
 		DestinationFactoryManagerImpl dfm = 
 			bus.getExtension(DestinationFactoryManagerImpl.class);				
