@@ -59,8 +59,8 @@ public class CXFContextUtils
 		// to SOATransportFactory.
 		dfm.registerDestinationFactory("http://cxf.apache.org/transports/soa",customTransport);
 
-		ConduitInitiatorManager extension = 
+		ConduitInitiatorManager conduitInitiatorManager = 
 				bus.getExtension(ConduitInitiatorManager.class);
-		extension.registerConduitInitiator("http://cxf.apache.org/transports/soa", customTransport);
+		conduitInitiatorManager.registerConduitInitiator("http://cxf.apache.org/transports/soa", customTransport);
 	}
 }

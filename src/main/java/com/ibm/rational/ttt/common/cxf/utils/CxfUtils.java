@@ -69,8 +69,7 @@ public class CxfUtils {
         if (keystoreManager != null && policy.isUseSTSService() && policy.getStsservice() != null) {
             PolicyRemoteService prs = (PolicyRemoteService) policy.getStsservice();
             // recursive call with sts on
-            Map res = createContextCall(prs.getPolicyMdl(), keystoreManager, true, store, true, url);
-            props.putAll(res);
+            props.putAll(createContextCall(prs.getPolicyMdl(), keystoreManager, true, store, true, url));
 
             // Put after the nested call so the target URL wins over it; a simple property with
             // this key can still replace it.

@@ -123,15 +123,15 @@ public class PolicyRunnable implements MsgListener.IListener, Runnable {
 	 * @throws Exception
 	 */
 	private void initializeStsContext(GenericSecurityClientLigth genericClient) throws Exception {
-		STSClient localSTSCall = new STSClient(CXFContextUtils.getBus()) {
+		STSClient stsClient = new STSClient(CXFContextUtils.getBus()) {
 
-			private Message cpy = null;
+			private Message lastMessage = null;
 			@Override
 			public void setMessage(Message message) {
 				MAPAggregatorImpl impl = new MAPAggregatorImpl();
 				impl.handleMessage(message);
 
-				cpy = message;
+				lastMessage = message;
 
 				super.setMessage(message);
 			}
@@ -156,9 +156,9 @@ public class PolicyRunnable implements MsgListener.IListener, Runnable {
 				params.setHostnameVerifier(new HostnameVerifier() {
 					public boolean verify(String arg0, SSLSession arg1) {return true;}});
 
-				SSLSocketFactory facto = StsHttpConfigurationStore.getSSLCxf(potentialTransport);
-				if (facto != null)
-					params.setSSLSocketFactory(facto);
+				SSLSocketFactory socketFactory = StsHttpConfigurationStore.getSSLCxf(potentialTransport);
+				if (socketFactory != null)
+					params.setSSLSocketFactory(socketFactory);
 				else
 					params.setSSLSocketFactory(SSLContextUtil.SSLCreationUtil.getSSLContext(null).getSocketFactory());
 				return params;
@@ -208,14 +208,14 @@ public class PolicyRunnable implements MsgListener.IListener, Runnable {
 				this.client.getResponseContext().clear();
 				this.client.destroy();
 
-				if (cpy != null && cpy.getExchange() != null && cpy.getExchange().get(Endpoint.class)!= null){
-					cpy.getExchange().get(Endpoint.class).remove("ws-security.token");
-					cpy.getExchange().get(Endpoint.class).remove("ws-security.token.id");
+				if (lastMessage != null && lastMessage.getExchange() != null && lastMessage.getExchange().get(Endpoint.class)!= null){
+					lastMessage.getExchange().get(Endpoint.class).remove("ws-security.token");
+					lastMessage.getExchange().get(Endpoint.class).remove("ws-security.token.id");
 
-					cpy.getExchange().get(Endpoint.class).clear();
+					lastMessage.getExchange().get(Endpoint.class).clear();
 
-					cpy.getExchange().remove("ws-security.token.id");
-					cpy.getExchange().remove("ws-security.token");
+					lastMessage.getExchange().remove("ws-security.token.id");
+					lastMessage.getExchange().remove("ws-security.token");
 				}
 				return resp;
 
@@ -284,13 +284,13 @@ public class PolicyRunnable implements MsgListener.IListener, Runnable {
 				return super.createCrypto(decrypt);
 			}
 		};
-		localSTSCall.setProperties(this.sts.getContextCall());
-		localSTSCall.getRequestContext().putAll(this.sts.getContextCall());
-		localSTSCall.setPolicy(this.sts.getPolicy());
-		localSTSCall.setLocation((String)this.sts.getContextCall().get(ISOACXFConstants.STS_URL));
+		stsClient.setProperties(this.sts.getContextCall());
+		stsClient.getRequestContext().putAll(this.sts.getContextCall());
+		stsClient.setPolicy(this.sts.getPolicy());
+		stsClient.setLocation((String)this.sts.getContextCall().get(ISOACXFConstants.STS_URL));
 
-		genericClient.getClient().getRequestContext().put("ws-security.sts.client", localSTSCall);
-		genericClient.getClient().getRequestContext().put("sct", localSTSCall);
+		genericClient.getClient().getRequestContext().put("ws-security.sts.client", stsClient);
+		genericClient.getClient().getRequestContext().put("sct", stsClient);
 	}
 
 	/**

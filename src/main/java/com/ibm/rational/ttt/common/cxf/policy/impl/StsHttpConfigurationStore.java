@@ -149,12 +149,12 @@ public class StsHttpConfigurationStore
 	/**
 	 * to set the proxy type
 	 * 
-	 * @param typo
+	 * @param proxyServerType
 	 */
-	public static void setProxyServerType(ProxyServerType typo)
+	public static void setProxyServerType(ProxyServerType proxyServerType)
 	{
 
-		StsHttpConfigurationStore.type = typo;
+		StsHttpConfigurationStore.type = proxyServerType;
 	}
 
 	/**

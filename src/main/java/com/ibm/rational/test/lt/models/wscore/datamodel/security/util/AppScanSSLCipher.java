@@ -8,8 +8,8 @@ import com.ibm.rational.test.lt.models.wscore.utils.util.StringUtil;
  * </p>
  */
 public class AppScanSSLCipher {
-    private static String ssl_property_1 = "com.ibm.ssl.enabledCipherSuites";
-    private static String ssl_property_2 = "https.cipherSuites";
+    private static String IBM_CIPHER_SUITES_PROPERTY = "com.ibm.ssl.enabledCipherSuites";
+    private static String HTTPS_CIPHER_SUITES_PROPERTY = "https.cipherSuites";
 
     private static boolean CipherConfiguredAtStartup = false;
     private static boolean alreadyCalled = false;
@@ -23,8 +23,8 @@ public class AppScanSSLCipher {
 
         alreadyCalled = true;
 
-        CipherConfiguredAtStartup = !StringUtil.emptyString(System.getProperty(ssl_property_1))
-                || !StringUtil.emptyString(System.getProperty(ssl_property_2));
+        CipherConfiguredAtStartup = !StringUtil.emptyString(System.getProperty(IBM_CIPHER_SUITES_PROPERTY))
+                || !StringUtil.emptyString(System.getProperty(HTTPS_CIPHER_SUITES_PROPERTY));
 
         if (CipherConfiguredAtStartup) {
             startupProperty = extractInternalProperty();
@@ -34,13 +34,13 @@ public class AppScanSSLCipher {
     }
 
     public static String[] getCiphers() {
-        String defaultp = extractProperty();
+        String cipherSuites = extractProperty();
 
-        if (defaultp == null) {
+        if (cipherSuites == null) {
             return new String[0];
         }
 
-        return defaultp.split(",");
+        return cipherSuites.split(",");
 
     }
 
@@ -49,11 +49,11 @@ public class AppScanSSLCipher {
     }
 
     private static String extractInternalProperty() {
-        if (!StringUtil.emptyString(System.getProperty(ssl_property_1))) {
-            return System.getProperty(ssl_property_1);
+        if (!StringUtil.emptyString(System.getProperty(IBM_CIPHER_SUITES_PROPERTY))) {
+            return System.getProperty(IBM_CIPHER_SUITES_PROPERTY);
         }
-        if (!StringUtil.emptyString(System.getProperty(ssl_property_2))) {
-            return System.getProperty(ssl_property_2);
+        if (!StringUtil.emptyString(System.getProperty(HTTPS_CIPHER_SUITES_PROPERTY))) {
+            return System.getProperty(HTTPS_CIPHER_SUITES_PROPERTY);
         }
         return null;
     }

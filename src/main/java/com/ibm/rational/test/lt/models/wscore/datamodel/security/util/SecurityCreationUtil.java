@@ -81,8 +81,7 @@ public final class SecurityCreationUtil {
 	}
 
 	public static SSLConfigurationManager createSSLConfigurationManager() {
-		SSLConfigurationManager manager = SecurityFactory.eINSTANCE.createSSLConfigurationManager();
-		return manager;
+		return SecurityFactory.eINSTANCE.createSSLConfigurationManager();
 	}
 	
 }

@@ -36,11 +36,11 @@ import com.ibm.rational.ttt.common.models.core.prefs.CorePrefs;
 	
 	public static String getDefaultProtocol() {
 		// Get property 'https.protocols' this property has only string value
-		String iscustomizedKeyStore = CorePrefs.GetString("https.protocols", "");
-		String httpsProperty = iscustomizedKeyStore; 
+		String protocolPreference = CorePrefs.GetString("https.protocols", "");
+		String httpsProperty = protocolPreference; 
 		
 		// if the preference is undefined, the system property is used
-		if (StringUtil.emptyString(iscustomizedKeyStore)) {
+		if (StringUtil.emptyString(protocolPreference)) {
 			httpsProperty = System.getProperty("https.protocols"); 
 			if (!StringUtil.emptyString(httpsProperty)){
 				setDefaultProtocol(httpsProperty);
@@ -79,8 +79,7 @@ import com.ibm.rational.ttt.common.models.core.prefs.CorePrefs;
 	
 
 	public static String getDefaultSSLProtocolPreferencePropertyValue() {
-		String value = System.getProperty("https.protocols", javaProtocolSSL_TLS); 	
-		return value;
+		return System.getProperty("https.protocols", javaProtocolSSL_TLS); 	
 	}
 	
 	

@@ -65,7 +65,7 @@ public interface PolicyAlgorithm extends IChainedAlgorithm {
 	 * 
 	 * @generated NOT
 	 */
-	void setWsdlPortInformation(WsdlPortInformation wsdl);
+	void setWsdlPortInformation(WsdlPortInformation wsdlPortInformation);
 	/**
 	 * 
 	 * @generated NOT

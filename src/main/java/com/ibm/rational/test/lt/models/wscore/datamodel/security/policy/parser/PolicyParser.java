@@ -53,8 +53,8 @@ public class PolicyParser {
 	/**
 	 * Stores the listener in a field, so a parser instance can run only one walk at a time.
 	 */
-	public void parse(Policy policy, IPolicyListener list) {
-		listener = list;
+	public void parse(Policy policy, IPolicyListener policyListener) {
+		listener = policyListener;
 
 		// Reset and seeding happen before the null check, so even a null policy leaves the stack
 		// as [SCOPE_NO_SCOPE].
@@ -176,7 +176,7 @@ public class PolicyParser {
 		}
 
 		if (compo instanceof SupportingToken) {
-			recurseOnSuportingTokenToken((SupportingToken) compo);
+			recurseOnSupportingToken((SupportingToken) compo);
 			return;
 		}
 		if (compo instanceof X509Token) {
@@ -212,8 +212,7 @@ public class PolicyParser {
 
 	private void recurseOnTransportToken(TransportToken compo) {
 		listener.visit(compo);
-		PolicyComponent compo1 = compo.getTransportToken();
-		recurseOnType(compo1);
+		recurseOnType(compo.getTransportToken());
 	}
 
 	private void recurseOnTransportBinding(TransportBinding compo) {
@@ -272,7 +271,7 @@ public class PolicyParser {
 		recurseOnType(compo.getEncryptionToken());
 	}
 
-	private void recurseOnSuportingTokenToken(SupportingToken compo) {
+	private void recurseOnSupportingToken(SupportingToken compo) {
 		listener.visit(compo);
 
 		// Getters that return null are passed straight through, because recurseOnType ignores

@@ -149,7 +149,7 @@ public class AlgorithmReferenceUtil {
 			WsdlPort port, SecurityPortStore store) {
 		// first we check if we have policy extractable on request part
 		if (PolicyExtractorUtil.doesPolicyContainsBindingAssertionForPort(port,
-				1)) {
+				PolicyExtractorUtil.CALL)) {
 			String name = getNameForPort(port, 1);
 			SecurityPortConfiguration confi = store
 					.getConfigurationById(name);
@@ -175,7 +175,7 @@ public class AlgorithmReferenceUtil {
 
 		// The second check covers the response side and sets the out alias.
 		if (PolicyExtractorUtil.doesPolicyContainsBindingAssertionForPort(
-						port, 2)) {
+						port, PolicyExtractorUtil.RETURN)) {
 			String name = getNameForPort(port, 2);
 			SecurityPortConfiguration confi = store
 					.getConfigurationById(name);
@@ -210,8 +210,7 @@ public class AlgorithmReferenceUtil {
 
 		String end = forCall == 1 ? IN : OUT;
 		// For example, operation "getQuote", port "P1" and forCall 1 give "getQuote_P1_IN".
-		String returned = wsdlOperation + "_" + portName + end;
-		return returned;
+		return wsdlOperation + "_" + portName + end;
 	}
 
 	private static String PORT = "_PORT_";

@@ -37,7 +37,7 @@ public class LevelOfPolicySupport {
 		 static public final int POTENTIAL = 1;
 		 
 		
-		 private int support = OUT_OF_SCOPE;
+		 private int errorMessageType = OUT_OF_SCOPE;
 		 private int cause = NO_CAUSE;
 		
 		 /** Comments If the policy is not supported
@@ -83,7 +83,7 @@ public class LevelOfPolicySupport {
 		 */
 		public Verdict(boolean supported, int type, int unsupportedCause, String issuedMessage) {
 			super();
-			this.support = type;
+			this.errorMessageType = type;
 			this.cause = unsupportedCause;
 			this.isSupported = supported;
 			this.comment = issuedMessage;
@@ -103,7 +103,7 @@ public class LevelOfPolicySupport {
 		 * @return the type, -1 if no error message is issued.
 		 */
 		public int typeOfErrorMessage() {
-			return support;
+			return errorMessageType;
 		}
 		
 		/**
@@ -138,8 +138,6 @@ public class LevelOfPolicySupport {
 	 * @return {@link Verdict} with all informations needed for the case
 	 */
 	public static Verdict verifySOAGSCPolicySupport(Policy policy) {
-		Verdict verdict = null;
-
 		PolicyParser parser = new PolicyParser();
 		ContainsProtectionTokenNotRecognizedVisitor visitor = new ContainsProtectionTokenNotRecognizedVisitor();
 
@@ -147,25 +145,22 @@ public class LevelOfPolicySupport {
 		// bindings would otherwise pass.
 		parser.parse(policy, visitor);
 		if (visitor.doContain()) {
-			verdict = new Verdict(false, Verdict.SURE,
+			return new Verdict(false, Verdict.SURE,
 					Verdict.CAUSE_UNKNOW_TOKEN_INTO_BINDING,
 					WSMSG.POLICY_WITH_UNKNOW_PROTECTION_TOKEN);
-			return verdict;
 		}
 
 		// do not contain asymmetric or symmetric bindings
 		if (!PolicyAnalyzisUtil.containsNonTransportBindingAssertions(policy)) {
 			// The policy is still marked as supported, but with a POTENTIAL message.
-			verdict = new Verdict(true, Verdict.POTENTIAL,
+			return new Verdict(true, Verdict.POTENTIAL,
 					Verdict.CAUSE_NO_SYM_ASYM_BINDING,
 					WSMSG.POLICY_WITHOUT_AS_OR_SYM_BINDNG);
-			return verdict;
 		} else {
 			// A supported verdict with OUT_OF_SCOPE, NO_CAUSE and an empty comment means nothing
 			// is issued.
-			verdict = new Verdict(true, Verdict.OUT_OF_SCOPE, Verdict.NO_CAUSE,
+			return new Verdict(true, Verdict.OUT_OF_SCOPE, Verdict.NO_CAUSE,
 					"");
-			return verdict;
 		}
 	}
 

@@ -42,11 +42,11 @@ public final class PolicyAnalyzisUtil {
 		if (policy==null)
 			return false;
 		final PolicyParser parser = new PolicyParser();
-		final ContainsNamesWithinTheRootScope doesContainSamlToken = new ContainsNamesWithinTheRootScope(new String[] { "AsymmetricBinding"} , PolicyParserPatterns.ROOT_ASYMMETRICBINDING); 
-		final ContainsNamesWithinTheRootScope doesContainUserNameToken = new ContainsNamesWithinTheRootScope(new String[] { "SymmetricBinding"} , PolicyParserPatterns.ROOT_SYMMETRICBINDING); 
-		parser.parse(policy, doesContainSamlToken); 
-		parser.parse(policy, doesContainUserNameToken); 
-		if (doesContainSamlToken.doContain() || doesContainUserNameToken.doContain())
+		final ContainsNamesWithinTheRootScope asymmetricBindingRule = new ContainsNamesWithinTheRootScope(new String[] { "AsymmetricBinding"} , PolicyParserPatterns.ROOT_ASYMMETRICBINDING); 
+		final ContainsNamesWithinTheRootScope symmetricBindingRule = new ContainsNamesWithinTheRootScope(new String[] { "SymmetricBinding"} , PolicyParserPatterns.ROOT_SYMMETRICBINDING); 
+		parser.parse(policy, asymmetricBindingRule); 
+		parser.parse(policy, symmetricBindingRule); 
+		if (asymmetricBindingRule.doContain() || symmetricBindingRule.doContain())
 			return true; 
 		return false;
 	}
@@ -94,9 +94,9 @@ public final class PolicyAnalyzisUtil {
 	/*Locates the policy object whose class name contains the given name*/
 	public static Object getObjectWithClassNameThatContains(final Policy policy,final String name) {
 		final PolicyParser parser = new PolicyParser(); 
-		final LocateInstanceWithNameContained locateInstanceWithMethod = new LocateInstanceWithNameContained(name); 
-		parser.parse(policy, locateInstanceWithMethod);
-		return locateInstanceWithMethod.getObject();
+		final LocateInstanceWithNameContained locator = new LocateInstanceWithNameContained(name); 
+		parser.parse(policy, locator);
+		return locator.getObject();
 	}
 	
 	public static UsernameToken getUserNameToken(final  Policy policy) {
@@ -159,7 +159,7 @@ public final class PolicyAnalyzisUtil {
 		return PolicySignatureCase.requireASignatureKeyStore(pol, secureConv,isStsDialog);
 	}
 	
-	public static boolean requireAnUnCipherKeyStore(final InputStream pol) {
+	public static boolean requireAnUnCipherKeyStore(final InputStream policyStream) {
 		return false;
 	}
 
@@ -196,9 +196,7 @@ public final class PolicyAnalyzisUtil {
 		// Global analysis ignores the given port and collects matches from the whole wsdl by stack
 		// name.
 		if(configuration.GLOBAL_ANALYZIZ){
-			Wsdl wsdl = configuration.wsdl;
-			String stack = configuration.stackNAME;
-			return getAllWsdlPortInformationInvolved(wsdl, stack);
+			return getAllWsdlPortInformationInvolved(configuration.wsdl, configuration.stackNAME);
 		}
 		return  extractWsdlPortInformation(port,configuration.wsdlPortId,configuration.forCALL);
 	}

@@ -66,8 +66,7 @@ public class PolicyCreationUtil {
 		PolicyMdl mdl = PolicyFactory.eINSTANCE.createPolicyMdl();
 		mdl.setResourceProxy(AdaptationCreationUtil.createResourceProxy(
 				portablePathResourceProxy, timeStampResource));
-		final PolicyConfiguration conf = createPolicyConfiguration();
-		mdl.setPolicyConfiguration(conf);
+		mdl.setPolicyConfiguration(createPolicyConfiguration());
 		mdl.setUseMEXService(false);
 		// Services are cleared before setServicesFromPolicy runs, so any service it finds is
 		// created fresh. The WSDL reference flag is set last and is always true, whatever path was

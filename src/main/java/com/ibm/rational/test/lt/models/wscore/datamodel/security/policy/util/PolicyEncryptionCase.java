@@ -58,8 +58,8 @@ class PolicyEncryptionCase {
 		if (token.getProtectionToken()   instanceof  X509Token) {
 			// The outcome is the root check's, but a positive answer is reported with the X509
 			// protection token message.
-			final PolicyResult rule = checkEncryptionAtRootSide(pol,isStsDialog); 
-			if (rule.getResult())
+			final PolicyResult rootResult = checkEncryptionAtRootSide(pol,isStsDialog); 
+			if (rootResult.getResult())
 				return new PolicyResult(true, WSMSG.POLICY_ENCRYPTION_PROTECTION_TOKEN_X509); 
 			return new PolicyResult(false, WSMSG.POLICY_ENCRYPTION_STORE_NOT_REQUIRED); 
 		}

@@ -22,35 +22,35 @@ import org.apache.ws.secpolicy.model.X509Token;
 	 * policy holding both is judged by its asymmetric binding. The flag selects the STS-rooted
 	 * search patterns.
 	 */
-	public static PolicyResult requireASignatureKeyStore(Policy pol,boolean isSideConv,boolean isSoap12SecureConv)
+	public static PolicyResult requireASignatureKeyStore(Policy pol,boolean isSideConv,boolean isStsDialog)
 	{
 		PolicyParser parser=new PolicyParser();
-		ContainsNamesWithinTheRootScope visitor=new ContainsNamesWithinTheRootScope(new String[] { "AsymmetricBinding"},isSoap12SecureConv?PolicyParserPatterns.ROOT_ASYMMETRICBINDING_STS:PolicyParserPatterns.ROOT_ASYMMETRICBINDING);
+		ContainsNamesWithinTheRootScope visitor=new ContainsNamesWithinTheRootScope(new String[] { "AsymmetricBinding"},isStsDialog?PolicyParserPatterns.ROOT_ASYMMETRICBINDING_STS:PolicyParserPatterns.ROOT_ASYMMETRICBINDING);
 		parser.parse(pol, visitor);
 		if (visitor.doContain())
 		{
-			return checkSignatureAtRootSide(pol,isSideConv,isSoap12SecureConv);
+			return checkSignatureAtRootSide(pol,isSideConv,isStsDialog);
 		}
 		else
 		{
-			visitor=new ContainsNamesWithinTheRootScope(new String[] { "SymmetricBinding"},isSoap12SecureConv?PolicyParserPatterns.ROOT_SYMMETRICBINDING_STS:PolicyParserPatterns.ROOT_SYMMETRICBINDING);
+			visitor=new ContainsNamesWithinTheRootScope(new String[] { "SymmetricBinding"},isStsDialog?PolicyParserPatterns.ROOT_SYMMETRICBINDING_STS:PolicyParserPatterns.ROOT_SYMMETRICBINDING);
 			parser.parse(pol, visitor);
 			if (visitor.doContain())
 			{
-				return requireAnSignatureKeyStoreSymmetricBinding(pol, isSideConv,isSoap12SecureConv);
+				return requireAnSignatureKeyStoreSymmetricBinding(pol, isSideConv,isStsDialog);
 			}
 		}
 		// Reached when neither binding is found under the chosen root.
 		return new PolicyResult(false,WSMSG.POLICY_NO_SYMMETRIC_OR_ASSYMETRIC_BINDING);
 	}
 	
-	private static PolicyResult requireAnSignatureKeyStoreSymmetricBinding(Policy pol, boolean isSideConv,boolean isSoap12SecureConv)
+	private static PolicyResult requireAnSignatureKeyStoreSymmetricBinding(Policy pol, boolean isSideConv,boolean isStsDialog)
 	{
 		// A symmetric binding with only X509 tokens gets the same root-level checks as an
 		// asymmetric one.
 		if (CaseUtil.checkOnlyX509TokensSymmetricBinding(pol))
 		{	
-			return checkSignatureAtRootSide(pol,isSideConv,isSoap12SecureConv);
+			return checkSignatureAtRootSide(pol,isSideConv,isStsDialog);
 		}
 		else
 		{
@@ -60,7 +60,7 @@ import org.apache.ws.secpolicy.model.X509Token;
 				// Recurses into the bootstrap policy with isSideConv set to true, which enables
 				// the symmetric binding check in checkSignatureAtRootSide. Each nested secure
 				// conversation adds one level of recursion.
-				return requireASignatureKeyStore(((SecureConversationToken)token.getProtectionToken()).getBootstrapPolicy(),true,isSoap12SecureConv);
+				return requireASignatureKeyStore(((SecureConversationToken)token.getProtectionToken()).getBootstrapPolicy(),true,isStsDialog);
 			} else
 			if (token.getProtectionToken() instanceof IssuedToken)
 			{
@@ -68,7 +68,7 @@ import org.apache.ws.secpolicy.model.X509Token;
 			} else
 			if (token.getProtectionToken() instanceof X509Token)
 			{
-				return checkSignatureAtRootSide(pol, isSideConv,isSoap12SecureConv);
+				return checkSignatureAtRootSide(pol, isSideConv,isStsDialog);
 			}
 		}
 		// Reached when the protection token is none of the three types handled above.
@@ -81,35 +81,35 @@ import org.apache.ws.secpolicy.model.X509Token;
 	 * tokens, then the asymmetric binding, then the symmetric binding only when isSideConv is
 	 * true. With no match, no signature store is required.
 	 */
-	private static PolicyResult checkSignatureAtRootSide(Policy pol,boolean isSideConv,boolean isSoap12SecureConv)
+	private static PolicyResult checkSignatureAtRootSide(Policy pol,boolean isSideConv,boolean isStsDialog)
 	{
 		PolicyParser parser=new PolicyParser();
-		ContainsNamesWithinTheRootScope visitor=new ContainsNamesWithinTheRootScope(new String[] { "SignedEncryptedParts"},isSoap12SecureConv?PolicyParserPatterns.ROOT_STS:PolicyParserPatterns.ROOT);
+		ContainsNamesWithinTheRootScope visitor=new ContainsNamesWithinTheRootScope(new String[] { "SignedEncryptedParts"},isStsDialog?PolicyParserPatterns.ROOT_STS:PolicyParserPatterns.ROOT);
 		parser.parse(pol, visitor);
 		if (visitor.doContain())
 		{
 			for (Object o : visitor.getResults())
 			{
-				SignedEncryptedParts _tmp=(SignedEncryptedParts)o;
-				if (ApacheSecModelUtil.isSignature(_tmp))
+				SignedEncryptedParts signedEncryptedParts=(SignedEncryptedParts)o;
+				if (ApacheSecModelUtil.isSignature(signedEncryptedParts))
 				{
 					return new PolicyResult(true,WSMSG.POLICY_SIGNATURE_WITH_SIGNEDENCRYPTEDPART);
 				}
 			}
 		}
 		
-		visitor=new ContainsNamesWithinTheRootScope(new String[] { "SupportingToken"},isSoap12SecureConv?PolicyParserPatterns.ROOT_STS:PolicyParserPatterns.ROOT);
+		visitor=new ContainsNamesWithinTheRootScope(new String[] { "SupportingToken"},isStsDialog?PolicyParserPatterns.ROOT_STS:PolicyParserPatterns.ROOT);
 		parser.parse(pol, visitor);
 		for (int i=0;i<visitor.getResults().length;i++)
 		{
-			SupportingToken _token=(SupportingToken)visitor.getResults()[i];
-			if (ApacheSecModelUtil.isSignature(_token))
+			SupportingToken supportingToken=(SupportingToken)visitor.getResults()[i];
+			if (ApacheSecModelUtil.isSignature(supportingToken))
 			{
 				return new PolicyResult(true,WSMSG.POLICY_SIGNATURE_WITH_SUPPORTING_TOKEN_PART); 
 			}
 		}
 		
-		visitor=new ContainsNamesWithinTheRootScope(new String[] { "AsymmetricBinding"},isSoap12SecureConv?PolicyParserPatterns.ROOT_ASYMMETRICBINDING_STS:PolicyParserPatterns.ROOT_ASYMMETRICBINDING);
+		visitor=new ContainsNamesWithinTheRootScope(new String[] { "AsymmetricBinding"},isStsDialog?PolicyParserPatterns.ROOT_ASYMMETRICBINDING_STS:PolicyParserPatterns.ROOT_ASYMMETRICBINDING);
 		parser.parse(pol, visitor);
 		if (visitor.doContain()) // It is a binding use it to decide the existence of signature.
 		{
@@ -123,7 +123,7 @@ import org.apache.ws.secpolicy.model.X509Token;
 		// A signing symmetric binding counts only on the conversation (bootstrap) side.
 		if (isSideConv)
 		{	
-			visitor=new ContainsNamesWithinTheRootScope(new String[] { "SymmetricBinding"},isSoap12SecureConv?PolicyParserPatterns.ROOT_SYMMETRICBINDING_STS:PolicyParserPatterns.ROOT_SYMMETRICBINDING);
+			visitor=new ContainsNamesWithinTheRootScope(new String[] { "SymmetricBinding"},isStsDialog?PolicyParserPatterns.ROOT_SYMMETRICBINDING_STS:PolicyParserPatterns.ROOT_SYMMETRICBINDING);
 			parser.parse(pol, visitor);
 			if (visitor.doContain()) // It is a binding use it to decide the exitence of signature.
 			{

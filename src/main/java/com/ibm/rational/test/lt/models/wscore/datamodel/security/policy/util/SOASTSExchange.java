@@ -26,8 +26,7 @@ public class SOASTSExchange
 	public static boolean callSTS(RPTWebServiceConfiguration wsConfig,ReceptionListener mc,Request contentSTS)
 	{
 		MessageTransporter transport= SOASTSAndAxisWrapperInternalConfigurationUtil.getTransporter(wsConfig, contentSTS);	
-			 boolean status=SynchronousUtil.send(transport, contentSTS,mc, contentSTS.isOneWay(), contentSTS.getTimeOut(), contentSTS.getSelectedProtocol(),null, null);
-		return status;
+		return SynchronousUtil.send(transport, contentSTS,mc, contentSTS.isOneWay(), contentSTS.getTimeOut(), contentSTS.getSelectedProtocol(),null, null);
 	}
 	
 	

@@ -174,16 +174,13 @@ public class SSLContextUtil {
 			if( configuration == null ){
 				KeyManagerFactory kmFactory = getDefaultKeyManagerFactory() ;
 				TrustManager[] tms =getAlwaysTrueTrustManagers();	
-				SSLContext context = getSSLContext( kmFactory.getKeyManagers(), tms) ;
-				return context;
+				return getSSLContext( kmFactory.getKeyManagers(), tms) ;
 				
 			}
 			
 			KeyManagerFactory kmFactory =  configuration.getUseKeyStore().booleanValue() && configuration.getKey() != null   ?   getKeyManagerFactory( configuration.getKey() ) : getDefaultKeyManagerFactory() ;
 			TrustManager[] tms = configuration.getAlwaysTrueTrustStore().booleanValue()  ? getAlwaysTrueTrustManagers() : getTrustManagers( configuration.getTrust() );
-			SSLContext context = getSSLContext( filterOutAsRequired(configuration,kmFactory), tms) ;
-		
-			return context;
+			return getSSLContext( filterOutAsRequired(configuration,kmFactory), tms) ;
 			
 		}
 

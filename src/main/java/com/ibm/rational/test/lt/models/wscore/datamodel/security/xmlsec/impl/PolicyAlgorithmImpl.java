@@ -263,8 +263,7 @@ public class PolicyAlgorithmImpl extends EObjectImpl implements PolicyAlgorithm 
 		
 		builder.setAssertionBuilderRegistry(bus.getExtension(AssertionBuilderRegistry.class));
 
-		final Policy pol = builder.getPolicy(input);		
-		return pol;
+		return builder.getPolicy(input);		
 	}
 
 	
@@ -352,9 +351,9 @@ public class PolicyAlgorithmImpl extends EObjectImpl implements PolicyAlgorithm 
 			// headers. The subject itself is not modified by this.
 			String str = XMLUtil.serialize(subject.getDocumentElement());
 			ByteArrayInputStream bais = new java.io.ByteArrayInputStream(str.getBytes("UTF-8"));
-			SOAPModelBuilder stAXSOAPModelBuilder = OMXMLBuilderFactory.createSOAPModelBuilder(bais, null);
-			SOAPEnvelope ret = stAXSOAPModelBuilder.getSOAPEnvelope();
-			SOAPHeader header = ret.getHeader();
+			SOAPModelBuilder soapModelBuilder = OMXMLBuilderFactory.createSOAPModelBuilder(bais, null);
+			SOAPEnvelope envelope = soapModelBuilder.getSOAPEnvelope();
+			SOAPHeader header = envelope.getHeader();
 			
 			if (header == null)
 				withAddressing = true;

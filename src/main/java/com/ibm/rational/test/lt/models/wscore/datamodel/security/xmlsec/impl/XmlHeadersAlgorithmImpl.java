@@ -130,10 +130,10 @@ public class XmlHeadersAlgorithmImpl extends EObjectImpl implements XmlHeadersAl
 			eNotify(new ENotificationImpl(this, Notification.SET, XmlsecPackage.XML_HEADERS_ALGORITHM__XML_CONTENT, newXmlContent, newXmlContent));
 	}
 
-	private void processOLD(Document subject) {
+	private void insertContentBeforeBody(Document subject) {
 		// This may be null when there is no Body. DOM insertBefore with a null reference appends,
 		// so the content then ends up as the last child of the document element.
-		Node first = locateChildElement(subject, "Body");
+		Node body = locateChildElement(subject, "Body");
 
 		if (getXmlContent().getXmlElement() == null)
 			return;
@@ -145,7 +145,7 @@ public class XmlHeadersAlgorithmImpl extends EObjectImpl implements XmlHeadersAl
 			Node node = subject.importNode(elt, true);
 			// Unlike process, this inserts the content root itself, children included, as one
 			// node.
-			subject.getDocumentElement().insertBefore(node, first);
+			subject.getDocumentElement().insertBefore(node, body);
 		} catch (Exception e) {
 			// On failure the document stays without the headers and the error is only logged.
 			LoggingUtil.INSTANCE.error(getClass(), e);
@@ -253,7 +253,7 @@ public class XmlHeadersAlgorithmImpl extends EObjectImpl implements XmlHeadersAl
 
 		// Without a Header element, the whole content is inserted before the Body element
 		if (headerSubject == null) {
-			processOLD(subject);
+			insertContentBeforeBody(subject);
 			return;
 		}
 
@@ -263,21 +263,21 @@ public class XmlHeadersAlgorithmImpl extends EObjectImpl implements XmlHeadersAl
 		XmlElement root = (XmlElement) (getXmlContent().getXmlElement().createClone());
 		// A childless copy kept only for its namespace declarations, which each header is
 		// completed from.
-		XmlElement root2 = (XmlElement) root.createClone();
-		root2.getChilds().clear();
+		XmlElement namespaceHolder = (XmlElement) root.createClone();
+		namespaceHolder.getChilds().clear();
 
 		for (Iterator<XmlElement> iter = root.getChilds().iterator(); iter.hasNext();) {
 			XmlElement header = iter.next();
 			// Copy the root's namespace declarations missing on this header
-			for (int index = 0; index < root2.getXmlElementNameSpace().size(); index++) {
+			for (int index = 0; index < namespaceHolder.getXmlElementNameSpace().size(); index++) {
 				// Matched on the name without its prefix, so a header that already declares that
 				// name keeps its own declaration.
 				SimpleProperty p = UtilsSimpleProperty.getSimplePropertyFromNameWithoutNameSpace(header.getXmlElementNameSpace(),
-					UtilsSimpleProperty.extractNameWithoutNameSpace(root2.getXmlElementNameSpace().get(index).getName()));
+					UtilsSimpleProperty.extractNameWithoutNameSpace(namespaceHolder.getXmlElementNameSpace().get(index).getName()));
 				if (p == null) {
-					// Taken from a fresh clone rather than root2 itself, so root2's entries are
+					// Taken from a fresh clone rather than namespaceHolder itself, so namespaceHolder's entries are
 					// never handed to the header while this loop indexes them.
-					header.getXmlElementNameSpace().add(((XmlElement) root2.createClone()).getXmlElementNameSpace().get(index));
+					header.getXmlElementNameSpace().add(((XmlElement) namespaceHolder.createClone()).getXmlElementNameSpace().get(index));
 				}
 			}
 

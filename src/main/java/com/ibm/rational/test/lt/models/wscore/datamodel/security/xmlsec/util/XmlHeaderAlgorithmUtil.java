@@ -21,9 +21,9 @@ public class XmlHeaderAlgorithmUtil {
     public static XmlHeadersAlgorithm createXmlAlgorithmIfMatches(WsdlPort port) {
         final XmlHeadersAlgorithm algorithm = XmlsecCreationUtil.createXmlHeadersAlgorithm();
 
-        final XmlElement all = EnvelopeCreationUtil.createEnveloppeForMethodCall(port.getWsdlOperation(), ModelConfiguration.NON_APP_SCAN_MODE);
+        final XmlElement envelope = EnvelopeCreationUtil.createEnveloppeForMethodCall(port.getWsdlOperation(), ModelConfiguration.NON_APP_SCAN_MODE);
         XmlElement header = null;
-        final List<TreeElement> elts = all.getChilds();
+        final List<TreeElement> elts = envelope.getChilds();
         // Only direct children are checked, non-XmlElement children are skipped, and the first
         // child named exactly "Header" wins.
         for (int index = 0; index < elts.size(); index++) {
@@ -42,7 +42,7 @@ public class XmlHeaderAlgorithmUtil {
             algorithm.getXmlContent().setXmlElement(header);
             // Envelope namespaces are copied onto the header before pruning, so prefixes declared
             // on the envelope still resolve; the pruning then drops the unused ones.
-            algorithm.getXmlContent().getXmlElement().getXmlElementNameSpace().addAll(all.getXmlElementNameSpace());
+            algorithm.getXmlContent().getXmlElement().getXmlElementNameSpace().addAll(envelope.getXmlElementNameSpace());
             NameSpaceCollectorUtil.removeUnusedNameSpacesForThisContext(algorithm.getXmlContent().getXmlElement());
         }
 
