@@ -1,10 +1,12 @@
 package com.ibm.rational.test.lt.models.wscore.datamodel.xml.impl;
 
+import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.AdaptationPackage;
 import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.IElementReferencable;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.TextNodeElement;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.TreeElement;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.XmlPackage;
 import com.ibm.rational.test.lt.models.wscore.utils.IRegularExpression;
+import com.ibm.rational.test.lt.models.wscore.utils.UtilsPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -244,13 +246,13 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == IElementReferencable.class) {
 			switch (derivedFeatureID) {
-				case XmlPackage.TEXT_NODE_ELEMENT__ID: return 0;
+				case XmlPackage.TEXT_NODE_ELEMENT__ID: return AdaptationPackage.IELEMENT_REFERENCABLE__ID;
 				default: return -1;
 			}
 		}
 		if (baseClass == IRegularExpression.class) {
 			switch (derivedFeatureID) {
-				case XmlPackage.TEXT_NODE_ELEMENT__REGULAR_EXPRESSION: return 0;
+				case XmlPackage.TEXT_NODE_ELEMENT__REGULAR_EXPRESSION: return UtilsPackage.IREGULAR_EXPRESSION__REGULAR_EXPRESSION;
 				default: return -1;
 			}
 		}
@@ -265,13 +267,13 @@ public class TextNodeElementImpl extends TreeElementImpl implements TextNodeElem
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == IElementReferencable.class) {
 			switch (baseFeatureID) {
-				case 0: return XmlPackage.TEXT_NODE_ELEMENT__ID;
+				case AdaptationPackage.IELEMENT_REFERENCABLE__ID: return XmlPackage.TEXT_NODE_ELEMENT__ID;
 				default: return -1;
 			}
 		}
 		if (baseClass == IRegularExpression.class) {
 			switch (baseFeatureID) {
-				case 0: return XmlPackage.TEXT_NODE_ELEMENT__REGULAR_EXPRESSION;
+				case UtilsPackage.IREGULAR_EXPRESSION__REGULAR_EXPRESSION: return XmlPackage.TEXT_NODE_ELEMENT__REGULAR_EXPRESSION;
 				default: return -1;
 			}
 		}

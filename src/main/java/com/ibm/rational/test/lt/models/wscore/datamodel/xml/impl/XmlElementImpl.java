@@ -1,5 +1,6 @@
 package com.ibm.rational.test.lt.models.wscore.datamodel.xml.impl;
 
+import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.AdaptationPackage;
 import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.IElementReferencable;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.TextNodeElement;
 import com.ibm.rational.test.lt.models.wscore.datamodel.xml.TreeElement;
@@ -143,7 +144,7 @@ public class XmlElementImpl extends TreeElementImpl implements XmlElement {
         boolean old_Skip_If_Empty = _Skip_If_Empty;
         _Skip_If_Empty = new_Skip_If_Empty;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, old_Skip_If_Empty, _Skip_If_Empty));
+            eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.XML_ELEMENT__SKIP_IF_EMPTY, old_Skip_If_Empty, _Skip_If_Empty));
     }
 
 
@@ -168,7 +169,7 @@ public class XmlElementImpl extends TreeElementImpl implements XmlElement {
         id = newId;
         
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.XML_ELEMENT__ID, oldId, id));
         
     }
 
@@ -192,7 +193,7 @@ public class XmlElementImpl extends TreeElementImpl implements XmlElement {
         String oldNameSpace = nameSpace;
         nameSpace = newNameSpace;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNameSpace, nameSpace));
+            eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.XML_ELEMENT__NAME_SPACE, oldNameSpace, nameSpace));
     }
 
     /**
@@ -203,7 +204,7 @@ public class XmlElementImpl extends TreeElementImpl implements XmlElement {
     public EList getXmlElementAttribute() 
     {
         if (xmlElementAttribute == null) {
-            xmlElementAttribute = new EObjectContainmentEList(SimpleProperty.class, this, 7);
+            xmlElementAttribute = new EObjectContainmentEList(SimpleProperty.class, this, XmlPackage.XML_ELEMENT__XML_ELEMENT_ATTRIBUTE);
         }
         return xmlElementAttribute;
     }
@@ -216,7 +217,7 @@ public class XmlElementImpl extends TreeElementImpl implements XmlElement {
     public EList getXmlElementNameSpace() 
     {
         if (xmlElementNameSpace == null) {
-            xmlElementNameSpace = new EObjectContainmentEList(SimpleProperty.class, this, 8);
+            xmlElementNameSpace = new EObjectContainmentEList(SimpleProperty.class, this, XmlPackage.XML_ELEMENT__XML_ELEMENT_NAME_SPACE);
         }
         return xmlElementNameSpace;
     }
@@ -242,7 +243,7 @@ public class XmlElementImpl extends TreeElementImpl implements XmlElement {
         prologAndDtd = newPrologAndDtd;
         
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPrologAndDtd, prologAndDtd));
+            eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.XML_ELEMENT__PROLOG_AND_DTD, oldPrologAndDtd, prologAndDtd));
     }
     
     /**
@@ -265,9 +266,9 @@ public class XmlElementImpl extends TreeElementImpl implements XmlElement {
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 7:
+            case XmlPackage.XML_ELEMENT__XML_ELEMENT_ATTRIBUTE:
                 return ((InternalEList)getXmlElementAttribute()).basicRemove(otherEnd, msgs);
-            case 8:
+            case XmlPackage.XML_ELEMENT__XML_ELEMENT_NAME_SPACE:
                 return ((InternalEList)getXmlElementNameSpace()).basicRemove(otherEnd, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -281,17 +282,17 @@ public class XmlElementImpl extends TreeElementImpl implements XmlElement {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case XmlPackage.XML_ELEMENT__SKIP_IF_EMPTY:
                 return is_Skip_If_Empty() ? Boolean.TRUE : Boolean.FALSE;
-            case 4:
+            case XmlPackage.XML_ELEMENT__ID:
                 return getId();
-            case 5:
+            case XmlPackage.XML_ELEMENT__NAME_SPACE:
                 return getNameSpace();
-            case 6:
+            case XmlPackage.XML_ELEMENT__PROLOG_AND_DTD:
                 return getPrologAndDtd();
-            case 7:
+            case XmlPackage.XML_ELEMENT__XML_ELEMENT_ATTRIBUTE:
                 return getXmlElementAttribute();
-            case 8:
+            case XmlPackage.XML_ELEMENT__XML_ELEMENT_NAME_SPACE:
                 return getXmlElementNameSpace();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -304,23 +305,23 @@ public class XmlElementImpl extends TreeElementImpl implements XmlElement {
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case XmlPackage.XML_ELEMENT__SKIP_IF_EMPTY:
                 set_Skip_If_Empty(((Boolean)newValue).booleanValue());
                 return;
-            case 4:
+            case XmlPackage.XML_ELEMENT__ID:
                 setId((String)newValue);
                 return;
-            case 5:
+            case XmlPackage.XML_ELEMENT__NAME_SPACE:
                 setNameSpace((String)newValue);
                 return;
-            case 6:
+            case XmlPackage.XML_ELEMENT__PROLOG_AND_DTD:
                 setPrologAndDtd((String)newValue);
                 return;
-            case 7:
+            case XmlPackage.XML_ELEMENT__XML_ELEMENT_ATTRIBUTE:
                 getXmlElementAttribute().clear();
                 getXmlElementAttribute().addAll((Collection)newValue);
                 return;
-            case 8:
+            case XmlPackage.XML_ELEMENT__XML_ELEMENT_NAME_SPACE:
                 getXmlElementNameSpace().clear();
                 getXmlElementNameSpace().addAll((Collection)newValue);
                 return;
@@ -335,22 +336,22 @@ public class XmlElementImpl extends TreeElementImpl implements XmlElement {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case XmlPackage.XML_ELEMENT__SKIP_IF_EMPTY:
                 set_Skip_If_Empty(_SKIP_IF_EMPTY_EDEFAULT);
                 return;
-            case 4:
+            case XmlPackage.XML_ELEMENT__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 5:
+            case XmlPackage.XML_ELEMENT__NAME_SPACE:
                 setNameSpace(NAME_SPACE_EDEFAULT);
                 return;
-            case 6:
+            case XmlPackage.XML_ELEMENT__PROLOG_AND_DTD:
                 setPrologAndDtd(PROLOG_AND_DTD_EDEFAULT);
                 return;
-            case 7:
+            case XmlPackage.XML_ELEMENT__XML_ELEMENT_ATTRIBUTE:
                 getXmlElementAttribute().clear();
                 return;
-            case 8:
+            case XmlPackage.XML_ELEMENT__XML_ELEMENT_NAME_SPACE:
                 getXmlElementNameSpace().clear();
                 return;
         }
@@ -364,17 +365,17 @@ public class XmlElementImpl extends TreeElementImpl implements XmlElement {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case XmlPackage.XML_ELEMENT__SKIP_IF_EMPTY:
                 return _Skip_If_Empty != _SKIP_IF_EMPTY_EDEFAULT;
-            case 4:
+            case XmlPackage.XML_ELEMENT__ID:
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 5:
+            case XmlPackage.XML_ELEMENT__NAME_SPACE:
                 return NAME_SPACE_EDEFAULT == null ? nameSpace != null : !NAME_SPACE_EDEFAULT.equals(nameSpace);
-            case 6:
+            case XmlPackage.XML_ELEMENT__PROLOG_AND_DTD:
                 return PROLOG_AND_DTD_EDEFAULT == null ? prologAndDtd != null : !PROLOG_AND_DTD_EDEFAULT.equals(prologAndDtd);
-            case 7:
+            case XmlPackage.XML_ELEMENT__XML_ELEMENT_ATTRIBUTE:
                 return xmlElementAttribute != null && !xmlElementAttribute.isEmpty();
-            case 8:
+            case XmlPackage.XML_ELEMENT__XML_ELEMENT_NAME_SPACE:
                 return xmlElementNameSpace != null && !xmlElementNameSpace.isEmpty();
         }
         return super.eIsSet(featureID);
@@ -388,7 +389,7 @@ public class XmlElementImpl extends TreeElementImpl implements XmlElement {
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
         if (baseClass == IElementReferencable.class) {
             switch (derivedFeatureID) {
-                case 4: return 0;
+                case XmlPackage.XML_ELEMENT__ID: return AdaptationPackage.IELEMENT_REFERENCABLE__ID;
                 default: return -1;
             }
         }
@@ -403,7 +404,7 @@ public class XmlElementImpl extends TreeElementImpl implements XmlElement {
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
         if (baseClass == IElementReferencable.class) {
             switch (baseFeatureID) {
-                case 0: return 4;
+                case AdaptationPackage.IELEMENT_REFERENCABLE__ID: return XmlPackage.XML_ELEMENT__ID;
                 default: return -1;
             }
         }
@@ -455,8 +456,7 @@ public class XmlElementImpl extends TreeElementImpl implements XmlElement {
 	}
 
 	public boolean shallowEquality(TreeElement subject) {
-		boolean shell = super.shallowEquality(subject);
-		return shell;
+		return super.shallowEquality(subject);
 	}
 	
 	/*

@@ -73,7 +73,7 @@ public class XmlFragmentImpl extends TextNodeElementImpl implements XmlFragment 
         boolean old_Skip_If_Empty = _Skip_If_Empty;
         _Skip_If_Empty = new_Skip_If_Empty;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, old_Skip_If_Empty, _Skip_If_Empty));
+            eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.XML_FRAGMENT__SKIP_IF_EMPTY, old_Skip_If_Empty, _Skip_If_Empty));
     }
 
     /**
@@ -83,7 +83,7 @@ public class XmlFragmentImpl extends TextNodeElementImpl implements XmlFragment 
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 6:
+            case XmlPackage.XML_FRAGMENT__SKIP_IF_EMPTY:
                 return is_Skip_If_Empty() ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.eGet(featureID, resolve, coreType);
@@ -96,7 +96,7 @@ public class XmlFragmentImpl extends TextNodeElementImpl implements XmlFragment 
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 6:
+            case XmlPackage.XML_FRAGMENT__SKIP_IF_EMPTY:
                 set_Skip_If_Empty(((Boolean)newValue).booleanValue());
                 return;
         }
@@ -110,7 +110,7 @@ public class XmlFragmentImpl extends TextNodeElementImpl implements XmlFragment 
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 6:
+            case XmlPackage.XML_FRAGMENT__SKIP_IF_EMPTY:
                 set_Skip_If_Empty(_SKIP_IF_EMPTY_EDEFAULT);
                 return;
         }
@@ -124,7 +124,7 @@ public class XmlFragmentImpl extends TextNodeElementImpl implements XmlFragment 
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 6:
+            case XmlPackage.XML_FRAGMENT__SKIP_IF_EMPTY:
                 return _Skip_If_Empty != _SKIP_IF_EMPTY_EDEFAULT;
         }
         return super.eIsSet(featureID);
@@ -138,7 +138,7 @@ public class XmlFragmentImpl extends TextNodeElementImpl implements XmlFragment 
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
         if (baseClass == IXMLElement.class) {
             switch (derivedFeatureID) {
-                case 6: return 3;
+                case XmlPackage.XML_FRAGMENT__SKIP_IF_EMPTY: return XmlPackage.IXML_ELEMENT__SKIP_IF_EMPTY;
                 default: return -1;
             }
         }
@@ -153,7 +153,7 @@ public class XmlFragmentImpl extends TextNodeElementImpl implements XmlFragment 
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
         if (baseClass == IXMLElement.class) {
             switch (baseFeatureID) {
-                case 3: return 6;
+                case XmlPackage.IXML_ELEMENT__SKIP_IF_EMPTY: return XmlPackage.XML_FRAGMENT__SKIP_IF_EMPTY;
                 default: return -1;
             }
         }

@@ -84,8 +84,7 @@ public class DotNetManipulationUtil {
 			String value =  UtilsSimpleProperty.getSimpleProperty(wsdlOpInfo.getSimpleProperty(),
 							"WSADDRESSING_ACTIVATOR");
 	
-			String theACTION = value;
-			if (!StringUtil.emptyString(theACTION))
+			if (!StringUtil.emptyString(value))
 			{
 	 			return true;
 			}
@@ -156,7 +155,7 @@ public class DotNetManipulationUtil {
 			WsdlPort target, String prefix) {
 			if(target != null)
 			{
-				SimpleProperty propi =null;
+				SimpleProperty existingProperty =null;
 				WsdlOperation operation = target.getWsdlOperation();
 				try {
 					String value = "";
@@ -167,19 +166,17 @@ public class DotNetManipulationUtil {
 						value =  UtilsSimpleProperty.getSimpleProperty(wsdlOpInfo.getSimpleProperty(),
 										"WSADDRESSING_ACTIVATOR");
 			
-						String theACTION = value;
-	
 						// An existing property with the same name is overwritten in place, so
 						// repeated calls update the values rather than adding duplicates.
-						propi =  UtilsSimpleProperty.getSimplePropertyObject(properties, prefix + "Action");
-						if ( propi != null)
-							propi.setValue(theACTION);
+						existingProperty =  UtilsSimpleProperty.getSimplePropertyObject(properties, prefix + "Action");
+						if ( existingProperty != null)
+							existingProperty.setValue(value);
 						else 
 						{
 							// If the Action property is not added, the method returns at once, so
 							// this port gets neither a SOAPAction nor a Return-Action property.
 							if(!addPropertyIfNotExist(properties, UtilsCreationUtil
-									.createSimpleProperty(prefix + "Action", theACTION)))
+									.createSimpleProperty(prefix + "Action", value)))
 								return;
 						}
 						
@@ -192,13 +189,13 @@ public class DotNetManipulationUtil {
 						if (!isSoap12) {
 							// Only the SOAPAction copy is quoted. For example, urn:op gives Action
 							// urn:op and SOAPAction "urn:op".
-							theACTION = "\"" + theACTION + "\"";
-							propi = UtilsSimpleProperty.getSimplePropertyObject(properties, prefix + "SOAPAction");
-							if (propi != null)
-								propi.setValue(theACTION);
+							value = "\"" + value + "\"";
+							existingProperty = UtilsSimpleProperty.getSimplePropertyObject(properties, prefix + "SOAPAction");
+							if (existingProperty != null)
+								existingProperty.setValue(value);
 							else 
 								addPropertyIfNotExist(properties, UtilsCreationUtil
-										.createSimpleProperty(prefix + "SOAPAction", theACTION));
+										.createSimpleProperty(prefix + "SOAPAction", value));
 						}
 					}
 				} catch (RuntimeException e) {
@@ -215,14 +212,13 @@ public class DotNetManipulationUtil {
 						value =  UtilsSimpleProperty.getSimpleProperty(wsdlOpInfo.getSimpleProperty(),
 										"WSADDRESSING_ACTIVATOR");
 			
-						String theACTION = value;
-						propi =  UtilsSimpleProperty.getSimplePropertyObject(properties, prefix + "Return-Action");
+						existingProperty =  UtilsSimpleProperty.getSimplePropertyObject(properties, prefix + "Return-Action");
 	
-						if ( propi != null)
-							propi.setValue(theACTION);
+						if ( existingProperty != null)
+							existingProperty.setValue(value);
 						else {
 						    addPropertyIfNotExist(properties, UtilsCreationUtil
-									.createSimpleProperty(prefix + "Return-Action", theACTION));
+									.createSimpleProperty(prefix + "Return-Action", value));
 						}
 						
 

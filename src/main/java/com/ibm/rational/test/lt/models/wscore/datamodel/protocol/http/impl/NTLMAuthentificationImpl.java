@@ -210,7 +210,7 @@ public class NTLMAuthentificationImpl extends EObjectImpl implements NTLMAuthent
 		String oldNegHostName = negHostName;
 		negHostName = newNegHostName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNegHostName, negHostName));
+			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.NTLM_AUTHENTIFICATION__NEG_HOST_NAME, oldNegHostName, negHostName));
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class NTLMAuthentificationImpl extends EObjectImpl implements NTLMAuthent
 		String oldNegDomainName = negDomainName;
 		negDomainName = newNegDomainName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNegDomainName, negDomainName));
+			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.NTLM_AUTHENTIFICATION__NEG_DOMAIN_NAME, oldNegDomainName, negDomainName));
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class NTLMAuthentificationImpl extends EObjectImpl implements NTLMAuthent
 		String oldAutHostName = autHostName;
 		autHostName = newAutHostName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAutHostName, autHostName));
+			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.NTLM_AUTHENTIFICATION__AUT_HOST_NAME, oldAutHostName, autHostName));
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class NTLMAuthentificationImpl extends EObjectImpl implements NTLMAuthent
 		String oldAutDomainName = autDomainName;
 		autDomainName = newAutDomainName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAutDomainName, autDomainName));
+			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.NTLM_AUTHENTIFICATION__AUT_DOMAIN_NAME, oldAutDomainName, autDomainName));
 	}
 
 	/**
@@ -302,7 +302,7 @@ public class NTLMAuthentificationImpl extends EObjectImpl implements NTLMAuthent
 		String oldAutUserName = autUserName;
 		autUserName = newAutUserName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAutUserName, autUserName));
+			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.NTLM_AUTHENTIFICATION__AUT_USER_NAME, oldAutUserName, autUserName));
 	}
 
 	/**
@@ -325,7 +325,7 @@ public class NTLMAuthentificationImpl extends EObjectImpl implements NTLMAuthent
 		String oldAuthPassWord = authPassWord;
 		authPassWord = newAuthPassWord;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAuthPassWord, authPassWord));
+			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.NTLM_AUTHENTIFICATION__AUTH_PASS_WORD, oldAuthPassWord, authPassWord));
 	}
 
 	/**
@@ -348,7 +348,7 @@ public class NTLMAuthentificationImpl extends EObjectImpl implements NTLMAuthent
 		boolean oldVersion2 = version2;
 		version2 = newVersion2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVersion2, version2));
+			eNotify(new ENotificationImpl(this, Notification.SET, HttpPackage.NTLM_AUTHENTIFICATION__VERSION2, oldVersion2, version2));
 	}
 
 	/**
@@ -361,19 +361,19 @@ public class NTLMAuthentificationImpl extends EObjectImpl implements NTLMAuthent
 	{
 		switch (featureID)
 		{
-			case 0:
+			case HttpPackage.NTLM_AUTHENTIFICATION__NEG_HOST_NAME:
 				return getNegHostName();
-			case 1:
+			case HttpPackage.NTLM_AUTHENTIFICATION__NEG_DOMAIN_NAME:
 				return getNegDomainName();
-			case 2:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUT_HOST_NAME:
 				return getAutHostName();
-			case 3:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUT_DOMAIN_NAME:
 				return getAutDomainName();
-			case 4:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUT_USER_NAME:
 				return getAutUserName();
-			case 5:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUTH_PASS_WORD:
 				return getAuthPassWord();
-			case 6:
+			case HttpPackage.NTLM_AUTHENTIFICATION__VERSION2:
 				return isVersion2() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -389,25 +389,25 @@ public class NTLMAuthentificationImpl extends EObjectImpl implements NTLMAuthent
 	{
 		switch (featureID)
 		{
-			case 0:
+			case HttpPackage.NTLM_AUTHENTIFICATION__NEG_HOST_NAME:
 				setNegHostName((String)newValue);
 				return;
-			case 1:
+			case HttpPackage.NTLM_AUTHENTIFICATION__NEG_DOMAIN_NAME:
 				setNegDomainName((String)newValue);
 				return;
-			case 2:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUT_HOST_NAME:
 				setAutHostName((String)newValue);
 				return;
-			case 3:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUT_DOMAIN_NAME:
 				setAutDomainName((String)newValue);
 				return;
-			case 4:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUT_USER_NAME:
 				setAutUserName((String)newValue);
 				return;
-			case 5:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUTH_PASS_WORD:
 				setAuthPassWord((String)newValue);
 				return;
-			case 6:
+			case HttpPackage.NTLM_AUTHENTIFICATION__VERSION2:
 				setVersion2((Boolean)newValue);
 				return;
 		}
@@ -424,25 +424,25 @@ public class NTLMAuthentificationImpl extends EObjectImpl implements NTLMAuthent
 	{
 		switch (featureID)
 		{
-			case 0:
+			case HttpPackage.NTLM_AUTHENTIFICATION__NEG_HOST_NAME:
 				setNegHostName(NEG_HOST_NAME_EDEFAULT);
 				return;
-			case 1:
+			case HttpPackage.NTLM_AUTHENTIFICATION__NEG_DOMAIN_NAME:
 				setNegDomainName(NEG_DOMAIN_NAME_EDEFAULT);
 				return;
-			case 2:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUT_HOST_NAME:
 				setAutHostName(AUT_HOST_NAME_EDEFAULT);
 				return;
-			case 3:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUT_DOMAIN_NAME:
 				setAutDomainName(AUT_DOMAIN_NAME_EDEFAULT);
 				return;
-			case 4:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUT_USER_NAME:
 				setAutUserName(AUT_USER_NAME_EDEFAULT);
 				return;
-			case 5:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUTH_PASS_WORD:
 				setAuthPassWord(AUTH_PASS_WORD_EDEFAULT);
 				return;
-			case 6:
+			case HttpPackage.NTLM_AUTHENTIFICATION__VERSION2:
 				setVersion2(VERSION2_EDEFAULT);
 				return;
 		}
@@ -459,19 +459,19 @@ public class NTLMAuthentificationImpl extends EObjectImpl implements NTLMAuthent
 	{
 		switch (featureID)
 		{
-			case 0:
+			case HttpPackage.NTLM_AUTHENTIFICATION__NEG_HOST_NAME:
 				return NEG_HOST_NAME_EDEFAULT == null ? negHostName != null : !NEG_HOST_NAME_EDEFAULT.equals(negHostName);
-			case 1:
+			case HttpPackage.NTLM_AUTHENTIFICATION__NEG_DOMAIN_NAME:
 				return NEG_DOMAIN_NAME_EDEFAULT == null ? negDomainName != null : !NEG_DOMAIN_NAME_EDEFAULT.equals(negDomainName);
-			case 2:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUT_HOST_NAME:
 				return AUT_HOST_NAME_EDEFAULT == null ? autHostName != null : !AUT_HOST_NAME_EDEFAULT.equals(autHostName);
-			case 3:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUT_DOMAIN_NAME:
 				return AUT_DOMAIN_NAME_EDEFAULT == null ? autDomainName != null : !AUT_DOMAIN_NAME_EDEFAULT.equals(autDomainName);
-			case 4:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUT_USER_NAME:
 				return AUT_USER_NAME_EDEFAULT == null ? autUserName != null : !AUT_USER_NAME_EDEFAULT.equals(autUserName);
-			case 5:
+			case HttpPackage.NTLM_AUTHENTIFICATION__AUTH_PASS_WORD:
 				return AUTH_PASS_WORD_EDEFAULT == null ? authPassWord != null : !AUTH_PASS_WORD_EDEFAULT.equals(authPassWord);
-			case 6:
+			case HttpPackage.NTLM_AUTHENTIFICATION__VERSION2:
 				return version2 != VERSION2_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -93,52 +93,52 @@ public class HttpSwitch {
 	 */
   protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case HttpPackage.SSL_CONNECTION: {
 				SSLConnection sslConnection = (SSLConnection)theEObject;
 				Object result = caseSSLConnection(sslConnection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case HttpPackage.PROXY: {
 				Proxy proxy = (Proxy)theEObject;
 				Object result = caseProxy(proxy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case HttpPackage.HTTP_CALL_CONFIGURATION_ALIAS: {
 				HttpCallConfigurationAlias httpCallConfigurationAlias = (HttpCallConfigurationAlias)theEObject;
 				Object result = caseHttpCallConfigurationAlias(httpCallConfigurationAlias);
 				if (result == null) result = caseProtocolConfigurationAlias(httpCallConfigurationAlias);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case HttpPackage.HTTP_PROTOCOL: {
 				HttpProtocol httpProtocol = (HttpProtocol)theEObject;
 				Object result = caseHttpProtocol(httpProtocol);
 				if (result == null) result = caseProtocol(httpProtocol);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case HttpPackage.CONNECTION_TYPE: {
 				ConnectionType connectionType = (ConnectionType)theEObject;
 				Object result = caseConnectionType(connectionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case HttpPackage.HTTP_CALL_CONFIGURATION: {
 				HttpCallConfiguration httpCallConfiguration = (HttpCallConfiguration)theEObject;
 				Object result = caseHttpCallConfiguration(httpCallConfiguration);
 				if (result == null) result = caseProtocolConfiguration(httpCallConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case HttpPackage.NTLM_AUTHENTIFICATION: {
 				NTLMAuthentification ntlmAuthentification = (NTLMAuthentification)theEObject;
 				Object result = caseNTLMAuthentification(ntlmAuthentification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case HttpPackage.KERBEROS_AUTHENTIFICATION: {
 				KerberosAuthentification kerberosAuthentification = (KerberosAuthentification)theEObject;
 				Object result = caseKerberosAuthentification(kerberosAuthentification);
 				if (result == null) result = caseBasicAuthentification(kerberosAuthentification);

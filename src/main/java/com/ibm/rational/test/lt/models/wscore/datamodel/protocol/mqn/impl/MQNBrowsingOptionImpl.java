@@ -83,7 +83,7 @@ public class MQNBrowsingOptionImpl extends EObjectImpl implements MQNBrowsingOpt
 		long oldOpen = open;
 		open = newOpen;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOpen, open));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_BROWSING_OPTION__OPEN, oldOpen, open));
 	}
 
 	public long getFirst() {
@@ -94,7 +94,7 @@ public class MQNBrowsingOptionImpl extends EObjectImpl implements MQNBrowsingOpt
 		long oldFirst = first;
 		first = newFirst;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFirst, first));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_BROWSING_OPTION__FIRST, oldFirst, first));
 	}
 
 	public long getNext() {
@@ -105,7 +105,7 @@ public class MQNBrowsingOptionImpl extends EObjectImpl implements MQNBrowsingOpt
 		long oldNext = next;
 		next = newNext;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNext, next));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_BROWSING_OPTION__NEXT, oldNext, next));
 	}
 
 	/**
@@ -114,11 +114,11 @@ public class MQNBrowsingOptionImpl extends EObjectImpl implements MQNBrowsingOpt
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MqnPackage.MQN_BROWSING_OPTION__OPEN:
 				return new Long(getOpen());
-			case 1:
+			case MqnPackage.MQN_BROWSING_OPTION__FIRST:
 				return new Long(getFirst());
-			case 2:
+			case MqnPackage.MQN_BROWSING_OPTION__NEXT:
 				return new Long(getNext());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -130,13 +130,13 @@ public class MQNBrowsingOptionImpl extends EObjectImpl implements MQNBrowsingOpt
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MqnPackage.MQN_BROWSING_OPTION__OPEN:
 				setOpen(((Long)newValue).longValue());
 				return;
-			case 1:
+			case MqnPackage.MQN_BROWSING_OPTION__FIRST:
 				setFirst(((Long)newValue).longValue());
 				return;
-			case 2:
+			case MqnPackage.MQN_BROWSING_OPTION__NEXT:
 				setNext(((Long)newValue).longValue());
 				return;
 		}
@@ -149,13 +149,13 @@ public class MQNBrowsingOptionImpl extends EObjectImpl implements MQNBrowsingOpt
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MqnPackage.MQN_BROWSING_OPTION__OPEN:
 				setOpen(OPEN_EDEFAULT);
 				return;
-			case 1:
+			case MqnPackage.MQN_BROWSING_OPTION__FIRST:
 				setFirst(FIRST_EDEFAULT);
 				return;
-			case 2:
+			case MqnPackage.MQN_BROWSING_OPTION__NEXT:
 				setNext(NEXT_EDEFAULT);
 				return;
 		}
@@ -168,11 +168,11 @@ public class MQNBrowsingOptionImpl extends EObjectImpl implements MQNBrowsingOpt
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MqnPackage.MQN_BROWSING_OPTION__OPEN:
 				return open != OPEN_EDEFAULT;
-			case 1:
+			case MqnPackage.MQN_BROWSING_OPTION__FIRST:
 				return first != FIRST_EDEFAULT;
-			case 2:
+			case MqnPackage.MQN_BROWSING_OPTION__NEXT:
 				return next != NEXT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

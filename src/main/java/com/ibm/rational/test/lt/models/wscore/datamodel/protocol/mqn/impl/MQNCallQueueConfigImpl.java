@@ -64,7 +64,7 @@ public class MQNCallQueueConfigImpl extends EObjectImpl implements MQNCallQueueC
 		String oldRequest_type = request_type;
 		request_type = newRequest_type;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRequest_type, request_type));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_CALL_QUEUE_CONFIG__REQUEST_TYPE, oldRequest_type, request_type));
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class MQNCallQueueConfigImpl extends EObjectImpl implements MQNCallQueueC
 	 */
 	public EList getSimplePropertyMsgHeader() {
 		if (simplePropertyMsgHeader == null) {
-			simplePropertyMsgHeader = new EObjectContainmentEList(SimpleProperty.class, this, 1);
+			simplePropertyMsgHeader = new EObjectContainmentEList(SimpleProperty.class, this, MqnPackage.MQN_CALL_QUEUE_CONFIG__SIMPLE_PROPERTY_MSG_HEADER);
 		}
 		return simplePropertyMsgHeader;
 	}
@@ -86,7 +86,7 @@ public class MQNCallQueueConfigImpl extends EObjectImpl implements MQNCallQueueC
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case MqnPackage.MQN_CALL_QUEUE_CONFIG__SIMPLE_PROPERTY_MSG_HEADER:
 				return ((InternalEList)getSimplePropertyMsgHeader()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -94,9 +94,9 @@ public class MQNCallQueueConfigImpl extends EObjectImpl implements MQNCallQueueC
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MqnPackage.MQN_CALL_QUEUE_CONFIG__REQUEST_TYPE:
 				return getRequest_type();
-			case 1:
+			case MqnPackage.MQN_CALL_QUEUE_CONFIG__SIMPLE_PROPERTY_MSG_HEADER:
 				return getSimplePropertyMsgHeader();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,10 +108,10 @@ public class MQNCallQueueConfigImpl extends EObjectImpl implements MQNCallQueueC
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MqnPackage.MQN_CALL_QUEUE_CONFIG__REQUEST_TYPE:
 				setRequest_type((String)newValue);
 				return;
-			case 1:
+			case MqnPackage.MQN_CALL_QUEUE_CONFIG__SIMPLE_PROPERTY_MSG_HEADER:
 				getSimplePropertyMsgHeader().clear();
 				getSimplePropertyMsgHeader().addAll((Collection)newValue);
 				return;
@@ -121,10 +121,10 @@ public class MQNCallQueueConfigImpl extends EObjectImpl implements MQNCallQueueC
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MqnPackage.MQN_CALL_QUEUE_CONFIG__REQUEST_TYPE:
 				setRequest_type(REQUEST_TYPE_EDEFAULT);
 				return;
-			case 1:
+			case MqnPackage.MQN_CALL_QUEUE_CONFIG__SIMPLE_PROPERTY_MSG_HEADER:
 				// Clearing removes every contained SimpleProperty, so those children are left
 				// without this container.
 				getSimplePropertyMsgHeader().clear();
@@ -135,10 +135,10 @@ public class MQNCallQueueConfigImpl extends EObjectImpl implements MQNCallQueueC
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MqnPackage.MQN_CALL_QUEUE_CONFIG__REQUEST_TYPE:
 				// The default is null, so any non-null request_type counts as set.
 				return REQUEST_TYPE_EDEFAULT == null ? request_type != null : !REQUEST_TYPE_EDEFAULT.equals(request_type);
-			case 1:
+			case MqnPackage.MQN_CALL_QUEUE_CONFIG__SIMPLE_PROPERTY_MSG_HEADER:
 				// Reads the field rather than the getter, so checking never creates the list. A
 				// list that was never created and an emptied list both count as unset.
 				return simplePropertyMsgHeader != null && !simplePropertyMsgHeader.isEmpty();

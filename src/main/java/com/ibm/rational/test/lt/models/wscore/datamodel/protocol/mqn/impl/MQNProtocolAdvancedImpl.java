@@ -132,7 +132,7 @@ public class MQNProtocolAdvancedImpl extends EObjectImpl implements MQNProtocolA
 		int oldQueueManagerConnections = queueManagerConnections;
 		queueManagerConnections = newQueueManagerConnections;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldQueueManagerConnections, queueManagerConnections));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_ADVANCED__QUEUE_MANAGER_CONNECTIONS, oldQueueManagerConnections, queueManagerConnections));
 	}
 
 	public boolean isUseDefaultModelQueue() {
@@ -143,7 +143,7 @@ public class MQNProtocolAdvancedImpl extends EObjectImpl implements MQNProtocolA
 		boolean oldUseDefaultModelQueue = useDefaultModelQueue;
 		useDefaultModelQueue = newUseDefaultModelQueue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUseDefaultModelQueue, useDefaultModelQueue));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_ADVANCED__USE_DEFAULT_MODEL_QUEUE, oldUseDefaultModelQueue, useDefaultModelQueue));
 	}
 
 	public String getModelQueue() {
@@ -158,7 +158,7 @@ public class MQNProtocolAdvancedImpl extends EObjectImpl implements MQNProtocolA
 		String oldModelQueue = modelQueue;
 		modelQueue = newModelQueue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldModelQueue, modelQueue));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_ADVANCED__MODEL_QUEUE, oldModelQueue, modelQueue));
 	}
 
 	public long getOpenOptions() {
@@ -173,7 +173,7 @@ public class MQNProtocolAdvancedImpl extends EObjectImpl implements MQNProtocolA
 		long oldOpenOptions = openOptions;
 		openOptions = newOpenOptions;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOpenOptions, openOptions));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_ADVANCED__OPEN_OPTIONS, oldOpenOptions, openOptions));
 	}
 
 	public String getQueuePrefix() {
@@ -184,7 +184,7 @@ public class MQNProtocolAdvancedImpl extends EObjectImpl implements MQNProtocolA
 		String oldQueuePrefix = queuePrefix;
 		queuePrefix = newQueuePrefix;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldQueuePrefix, queuePrefix));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_ADVANCED__QUEUE_PREFIX, oldQueuePrefix, queuePrefix));
 	}
 
 	public boolean isPassMessageId() {
@@ -195,7 +195,7 @@ public class MQNProtocolAdvancedImpl extends EObjectImpl implements MQNProtocolA
 		boolean oldPassMessageId = passMessageId;
 		passMessageId = newPassMessageId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPassMessageId, passMessageId));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_ADVANCED__PASS_MESSAGE_ID, oldPassMessageId, passMessageId));
 	}
 
 	public boolean isNoCorrelation() {
@@ -206,7 +206,7 @@ public class MQNProtocolAdvancedImpl extends EObjectImpl implements MQNProtocolA
 		boolean oldNoCorrelation = noCorrelation;
 		noCorrelation = newNoCorrelation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNoCorrelation, noCorrelation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_ADVANCED__NO_CORRELATION, oldNoCorrelation, noCorrelation));
 	}
 
 	/**
@@ -215,19 +215,19 @@ public class MQNProtocolAdvancedImpl extends EObjectImpl implements MQNProtocolA
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__QUEUE_MANAGER_CONNECTIONS:
 				return new Integer(getQueueManagerConnections());
-			case 1:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__USE_DEFAULT_MODEL_QUEUE:
 				return isUseDefaultModelQueue() ? Boolean.TRUE : Boolean.FALSE;
-			case 2:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__MODEL_QUEUE:
 				return getModelQueue();
-			case 3:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__OPEN_OPTIONS:
 				return new Long(getOpenOptions());
-			case 4:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__QUEUE_PREFIX:
 				return getQueuePrefix();
-			case 5:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__PASS_MESSAGE_ID:
 				return isPassMessageId() ? Boolean.TRUE : Boolean.FALSE;
-			case 6:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__NO_CORRELATION:
 				return isNoCorrelation() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -240,25 +240,25 @@ public class MQNProtocolAdvancedImpl extends EObjectImpl implements MQNProtocolA
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__QUEUE_MANAGER_CONNECTIONS:
 				setQueueManagerConnections(((Integer)newValue).intValue());
 				return;
-			case 1:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__USE_DEFAULT_MODEL_QUEUE:
 				setUseDefaultModelQueue(((Boolean)newValue).booleanValue());
 				return;
-			case 2:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__MODEL_QUEUE:
 				setModelQueue((String)newValue);
 				return;
-			case 3:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__OPEN_OPTIONS:
 				setOpenOptions(((Long)newValue).longValue());
 				return;
-			case 4:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__QUEUE_PREFIX:
 				setQueuePrefix((String)newValue);
 				return;
-			case 5:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__PASS_MESSAGE_ID:
 				setPassMessageId(((Boolean)newValue).booleanValue());
 				return;
-			case 6:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__NO_CORRELATION:
 				setNoCorrelation(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -270,25 +270,25 @@ public class MQNProtocolAdvancedImpl extends EObjectImpl implements MQNProtocolA
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__QUEUE_MANAGER_CONNECTIONS:
 				setQueueManagerConnections(QUEUE_MANAGER_CONNECTIONS_EDEFAULT);
 				return;
-			case 1:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__USE_DEFAULT_MODEL_QUEUE:
 				setUseDefaultModelQueue(USE_DEFAULT_MODEL_QUEUE_EDEFAULT);
 				return;
-			case 2:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__MODEL_QUEUE:
 				setModelQueue(MODEL_QUEUE_EDEFAULT);
 				return;
-			case 3:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__OPEN_OPTIONS:
 				setOpenOptions(OPEN_OPTIONS_EDEFAULT);
 				return;
-			case 4:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__QUEUE_PREFIX:
 				setQueuePrefix(QUEUE_PREFIX_EDEFAULT);
 				return;
-			case 5:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__PASS_MESSAGE_ID:
 				setPassMessageId(PASS_MESSAGE_ID_EDEFAULT);
 				return;
-			case 6:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__NO_CORRELATION:
 				setNoCorrelation(NO_CORRELATION_EDEFAULT);
 				return;
 		}
@@ -302,21 +302,21 @@ public class MQNProtocolAdvancedImpl extends EObjectImpl implements MQNProtocolA
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__QUEUE_MANAGER_CONNECTIONS:
 				return queueManagerConnections != QUEUE_MANAGER_CONNECTIONS_EDEFAULT;
-			case 1:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__USE_DEFAULT_MODEL_QUEUE:
 				return useDefaultModelQueue != USE_DEFAULT_MODEL_QUEUE_EDEFAULT;
-			case 2:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__MODEL_QUEUE:
 				// Both string defaults are non-null, so only the equals branch runs, and a null
 				// value counts as set.
 				return MODEL_QUEUE_EDEFAULT == null ? modelQueue != null : !MODEL_QUEUE_EDEFAULT.equals(modelQueue);
-			case 3:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__OPEN_OPTIONS:
 				return openOptions != OPEN_OPTIONS_EDEFAULT;
-			case 4:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__QUEUE_PREFIX:
 				return QUEUE_PREFIX_EDEFAULT == null ? queuePrefix != null : !QUEUE_PREFIX_EDEFAULT.equals(queuePrefix);
-			case 5:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__PASS_MESSAGE_ID:
 				return passMessageId != PASS_MESSAGE_ID_EDEFAULT;
-			case 6:
+			case MqnPackage.MQN_PROTOCOL_ADVANCED__NO_CORRELATION:
 				return noCorrelation != NO_CORRELATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

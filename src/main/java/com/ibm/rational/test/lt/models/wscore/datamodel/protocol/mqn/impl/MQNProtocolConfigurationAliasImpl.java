@@ -73,7 +73,7 @@ public class MQNProtocolConfigurationAliasImpl extends ProtocolConfigurationAlia
 		MQNCallQueueConfig oldCallQueueConf = callQueueConf;
 		callQueueConf = newCallQueueConf;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldCallQueueConf, newCallQueueConf);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__CALL_QUEUE_CONF, oldCallQueueConf, newCallQueueConf);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -89,15 +89,15 @@ public class MQNProtocolConfigurationAliasImpl extends ProtocolConfigurationAlia
 		if (newCallQueueConf != callQueueConf) {
 			NotificationChain msgs = null;
 			if (callQueueConf != null)
-				msgs = ((InternalEObject)callQueueConf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)callQueueConf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__CALL_QUEUE_CONF, null, msgs);
 			if (newCallQueueConf != null)
-				msgs = ((InternalEObject)newCallQueueConf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newCallQueueConf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__CALL_QUEUE_CONF, null, msgs);
 			// Must follow the inverse calls so its notification joins the same chain.
 			msgs = basicSetCallQueueConf(newCallQueueConf, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newCallQueueConf, newCallQueueConf));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__CALL_QUEUE_CONF, newCallQueueConf, newCallQueueConf));
 	}
 
 	public MQNSubscribeQueueConfig getSubscribeQueueConf() {
@@ -111,7 +111,7 @@ public class MQNProtocolConfigurationAliasImpl extends ProtocolConfigurationAlia
 		MQNSubscribeQueueConfig oldSubscribeQueueConf = subscribeQueueConf;
 		subscribeQueueConf = newSubscribeQueueConf;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldSubscribeQueueConf, newSubscribeQueueConf);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__SUBSCRIBE_QUEUE_CONF, oldSubscribeQueueConf, newSubscribeQueueConf);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -125,19 +125,19 @@ public class MQNProtocolConfigurationAliasImpl extends ProtocolConfigurationAlia
 		if (newSubscribeQueueConf != subscribeQueueConf) {
 			NotificationChain msgs = null;
 			if (subscribeQueueConf != null)
-				msgs = ((InternalEObject)subscribeQueueConf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)subscribeQueueConf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__SUBSCRIBE_QUEUE_CONF, null, msgs);
 			if (newSubscribeQueueConf != null)
-				msgs = ((InternalEObject)newSubscribeQueueConf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newSubscribeQueueConf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__SUBSCRIBE_QUEUE_CONF, null, msgs);
 			msgs = basicSetSubscribeQueueConf(newSubscribeQueueConf, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newSubscribeQueueConf, newSubscribeQueueConf));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__SUBSCRIBE_QUEUE_CONF, newSubscribeQueueConf, newSubscribeQueueConf));
 	}
 
 	public EList getSimplePropertyConfiguration() {
 		if (simplePropertyConfiguration == null) {
-			simplePropertyConfiguration = new EObjectContainmentEList(SimpleProperty.class, this, 4);
+			simplePropertyConfiguration = new EObjectContainmentEList(SimpleProperty.class, this, MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__SIMPLE_PROPERTY_CONFIGURATION);
 		}
 		return simplePropertyConfiguration;
 	}
@@ -148,11 +148,11 @@ public class MQNProtocolConfigurationAliasImpl extends ProtocolConfigurationAlia
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__CALL_QUEUE_CONF:
 				return basicSetCallQueueConf(null, msgs);
-			case 3:
+			case MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__SUBSCRIBE_QUEUE_CONF:
 				return basicSetSubscribeQueueConf(null, msgs);
-			case 4:
+			case MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__SIMPLE_PROPERTY_CONFIGURATION:
 				return ((InternalEList)getSimplePropertyConfiguration()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -160,11 +160,11 @@ public class MQNProtocolConfigurationAliasImpl extends ProtocolConfigurationAlia
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__CALL_QUEUE_CONF:
 				return getCallQueueConf();
-			case 3:
+			case MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__SUBSCRIBE_QUEUE_CONF:
 				return getSubscribeQueueConf();
-			case 4:
+			case MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__SIMPLE_PROPERTY_CONFIGURATION:
 				return getSimplePropertyConfiguration();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -172,13 +172,13 @@ public class MQNProtocolConfigurationAliasImpl extends ProtocolConfigurationAlia
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__CALL_QUEUE_CONF:
 				setCallQueueConf((MQNCallQueueConfig)newValue);
 				return;
-			case 3:
+			case MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__SUBSCRIBE_QUEUE_CONF:
 				setSubscribeQueueConf((MQNSubscribeQueueConfig)newValue);
 				return;
-			case 4:
+			case MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__SIMPLE_PROPERTY_CONFIGURATION:
 				getSimplePropertyConfiguration().clear();
 				getSimplePropertyConfiguration().addAll((Collection)newValue);
 				return;
@@ -188,15 +188,15 @@ public class MQNProtocolConfigurationAliasImpl extends ProtocolConfigurationAlia
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__CALL_QUEUE_CONF:
 				// Unset uses the full setter, so the removed child's container link is cleared
 				// too.
 				setCallQueueConf((MQNCallQueueConfig)null);
 				return;
-			case 3:
+			case MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__SUBSCRIBE_QUEUE_CONF:
 				setSubscribeQueueConf((MQNSubscribeQueueConfig)null);
 				return;
-			case 4:
+			case MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__SIMPLE_PROPERTY_CONFIGURATION:
 				getSimplePropertyConfiguration().clear();
 				return;
 		}
@@ -205,11 +205,11 @@ public class MQNProtocolConfigurationAliasImpl extends ProtocolConfigurationAlia
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__CALL_QUEUE_CONF:
 				return callQueueConf != null;
-			case 3:
+			case MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__SUBSCRIBE_QUEUE_CONF:
 				return subscribeQueueConf != null;
-			case 4:
+			case MqnPackage.MQN_PROTOCOL_CONFIGURATION_ALIAS__SIMPLE_PROPERTY_CONFIGURATION:
 				// Reads the field directly so the check never creates the list; an empty list
 				// counts as unset.
 				return simplePropertyConfiguration != null && !simplePropertyConfiguration.isEmpty();

@@ -122,7 +122,7 @@ public class MQNProtocolSSLImpl extends EObjectImpl implements MQNProtocolSSL {
 		// eNotificationRequired is false when no adapters are attached or delivery is off. In that
 		// case the notification object is never built.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUseSSLConfiguration, useSSLConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_SSL__USE_SSL_CONFIGURATION, oldUseSSLConfiguration, useSSLConfiguration));
 	}
 
 	public String getSslCypherSuiteName() {
@@ -133,7 +133,7 @@ public class MQNProtocolSSLImpl extends EObjectImpl implements MQNProtocolSSL {
 		String oldSslCypherSuiteName = sslCypherSuiteName;
 		sslCypherSuiteName = newSslCypherSuiteName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSslCypherSuiteName, sslCypherSuiteName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_SSL__SSL_CYPHER_SUITE_NAME, oldSslCypherSuiteName, sslCypherSuiteName));
 	}
 
 	public SSLConnection getSSLConnection() {
@@ -149,7 +149,7 @@ public class MQNProtocolSSLImpl extends EObjectImpl implements MQNProtocolSSL {
 		SSLConnection oldSSLConnection = sslConnection;
 		sslConnection = newSSLConnection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldSSLConnection, newSSLConnection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_SSL__SSL_CONNECTION, oldSSLConnection, newSSLConnection);
 			// An ENotificationImpl is itself a chain, so when msgs is null the first notification
 			// starts the chain.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -165,18 +165,18 @@ public class MQNProtocolSSLImpl extends EObjectImpl implements MQNProtocolSSL {
 			// The old child is detached before the new one is attached. EOPPOSITE_FEATURE_BASE - 2
 			// tells the child that its container feature is this object's feature 2.
 			if (sslConnection != null)
-				msgs = ((InternalEObject)sslConnection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)sslConnection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MqnPackage.MQN_PROTOCOL_SSL__SSL_CONNECTION, null, msgs);
 			// eInverseAdd also removes the new connection from any previous container, so it is
 			// held in one place only.
 			if (newSSLConnection != null)
-				msgs = ((InternalEObject)newSSLConnection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newSSLConnection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MqnPackage.MQN_PROTOCOL_SSL__SSL_CONNECTION, null, msgs);
 			// All queued notifications, from both children and from this object, are dispatched
 			// together once the state is consistent.
 			msgs = basicSetSSLConnection(newSSLConnection, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newSSLConnection, newSSLConnection));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_SSL__SSL_CONNECTION, newSSLConnection, newSSLConnection));
 	}
 
 	public boolean isUseFipsforSSL() {
@@ -187,7 +187,7 @@ public class MQNProtocolSSLImpl extends EObjectImpl implements MQNProtocolSSL {
 		boolean oldUseFipsforSSL = useFipsforSSL;
 		useFipsforSSL = newUseFipsforSSL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUseFipsforSSL, useFipsforSSL));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_SSL__USE_FIPSFOR_SSL, oldUseFipsforSSL, useFipsforSSL));
 	}
 
 	public int getKeyResetCount() {
@@ -198,7 +198,7 @@ public class MQNProtocolSSLImpl extends EObjectImpl implements MQNProtocolSSL {
 		int oldKeyResetCount = keyResetCount;
 		keyResetCount = newKeyResetCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldKeyResetCount, keyResetCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_SSL__KEY_RESET_COUNT, oldKeyResetCount, keyResetCount));
 	}
 
 	public String getPeerName() {
@@ -209,7 +209,7 @@ public class MQNProtocolSSLImpl extends EObjectImpl implements MQNProtocolSSL {
 		String oldPeerName = peerName;
 		peerName = newPeerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPeerName, peerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_SSL__PEER_NAME, oldPeerName, peerName));
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class MQNProtocolSSLImpl extends EObjectImpl implements MQNProtocolSSL {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2: // sslConnection
+			case MqnPackage.MQN_PROTOCOL_SSL__SSL_CONNECTION: // sslConnection
 				return basicSetSSLConnection(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -228,17 +228,17 @@ public class MQNProtocolSSLImpl extends EObjectImpl implements MQNProtocolSSL {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // useSSLConfiguration
+			case MqnPackage.MQN_PROTOCOL_SSL__USE_SSL_CONFIGURATION: // useSSLConfiguration
 				return isUseSSLConfiguration() ? Boolean.TRUE : Boolean.FALSE;
-			case 1: // sslCypherSuiteName
+			case MqnPackage.MQN_PROTOCOL_SSL__SSL_CYPHER_SUITE_NAME: // sslCypherSuiteName
 				return getSslCypherSuiteName();
-			case 2: // sslConnection
+			case MqnPackage.MQN_PROTOCOL_SSL__SSL_CONNECTION: // sslConnection
 				return getSSLConnection();
-			case 3: // useFipsforSSL
+			case MqnPackage.MQN_PROTOCOL_SSL__USE_FIPSFOR_SSL: // useFipsforSSL
 				return isUseFipsforSSL() ? Boolean.TRUE : Boolean.FALSE;
-			case 4: // keyResetCount
+			case MqnPackage.MQN_PROTOCOL_SSL__KEY_RESET_COUNT: // keyResetCount
 				return new Integer(getKeyResetCount());
-			case 5: // peerName
+			case MqnPackage.MQN_PROTOCOL_SSL__PEER_NAME: // peerName
 				return getPeerName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -250,22 +250,22 @@ public class MQNProtocolSSLImpl extends EObjectImpl implements MQNProtocolSSL {
 		// null value for these throws NullPointerException on unboxing, and another type throws
 		// ClassCastException. Unknown IDs go to the superclass.
 		switch (featureID) {
-			case 0: // useSSLConfiguration
+			case MqnPackage.MQN_PROTOCOL_SSL__USE_SSL_CONFIGURATION: // useSSLConfiguration
 				setUseSSLConfiguration(((Boolean)newValue).booleanValue());
 				return;
-			case 1: // sslCypherSuiteName
+			case MqnPackage.MQN_PROTOCOL_SSL__SSL_CYPHER_SUITE_NAME: // sslCypherSuiteName
 				setSslCypherSuiteName((String)newValue);
 				return;
-			case 2: // sslConnection
+			case MqnPackage.MQN_PROTOCOL_SSL__SSL_CONNECTION: // sslConnection
 				setSSLConnection((SSLConnection)newValue);
 				return;
-			case 3: // useFipsforSSL
+			case MqnPackage.MQN_PROTOCOL_SSL__USE_FIPSFOR_SSL: // useFipsforSSL
 				setUseFipsforSSL(((Boolean)newValue).booleanValue());
 				return;
-			case 4: // keyResetCount
+			case MqnPackage.MQN_PROTOCOL_SSL__KEY_RESET_COUNT: // keyResetCount
 				setKeyResetCount(((Integer)newValue).intValue());
 				return;
-			case 5: // peerName
+			case MqnPackage.MQN_PROTOCOL_SSL__PEER_NAME: // peerName
 				setPeerName((String)newValue);
 				return;
 		}
@@ -277,22 +277,22 @@ public class MQNProtocolSSLImpl extends EObjectImpl implements MQNProtocolSSL {
 		// Unset goes through the setters, so listeners are notified. Unsetting sslConnection
 		// detaches the child through setSSLConnection(null).
 		switch (featureID) {
-			case 0: // useSSLConfiguration
+			case MqnPackage.MQN_PROTOCOL_SSL__USE_SSL_CONFIGURATION: // useSSLConfiguration
 				setUseSSLConfiguration(USE_SSL_CONFIGURATION_EDEFAULT);
 				return;
-			case 1: // sslCypherSuiteName
+			case MqnPackage.MQN_PROTOCOL_SSL__SSL_CYPHER_SUITE_NAME: // sslCypherSuiteName
 				setSslCypherSuiteName(SSL_CYPHER_SUITE_NAME_EDEFAULT);
 				return;
-			case 2: // sslConnection
+			case MqnPackage.MQN_PROTOCOL_SSL__SSL_CONNECTION: // sslConnection
 				setSSLConnection((SSLConnection)null);
 				return;
-			case 3: // useFipsforSSL
+			case MqnPackage.MQN_PROTOCOL_SSL__USE_FIPSFOR_SSL: // useFipsforSSL
 				setUseFipsforSSL(USE_FIPSFOR_SSL_EDEFAULT);
 				return;
-			case 4: // keyResetCount
+			case MqnPackage.MQN_PROTOCOL_SSL__KEY_RESET_COUNT: // keyResetCount
 				setKeyResetCount(KEY_RESET_COUNT_EDEFAULT);
 				return;
-			case 5: // peerName
+			case MqnPackage.MQN_PROTOCOL_SSL__PEER_NAME: // peerName
 				setPeerName(PEER_NAME_EDEFAULT);
 				return;
 		}
@@ -302,19 +302,19 @@ public class MQNProtocolSSLImpl extends EObjectImpl implements MQNProtocolSSL {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // useSSLConfiguration
+			case MqnPackage.MQN_PROTOCOL_SSL__USE_SSL_CONFIGURATION: // useSSLConfiguration
 				return useSSLConfiguration != USE_SSL_CONFIGURATION_EDEFAULT;
-			case 1: // sslCypherSuiteName
+			case MqnPackage.MQN_PROTOCOL_SSL__SSL_CYPHER_SUITE_NAME: // sslCypherSuiteName
 				// Equality with the default decides the result. A name set back to the default
 				// reads as unset, and null reads as set, because equals(null) is false.
 				return SSL_CYPHER_SUITE_NAME_EDEFAULT == null ? sslCypherSuiteName != null : !SSL_CYPHER_SUITE_NAME_EDEFAULT.equals(sslCypherSuiteName);
-			case 2: // sslConnection
+			case MqnPackage.MQN_PROTOCOL_SSL__SSL_CONNECTION: // sslConnection
 				return sslConnection != null;
-			case 3: // useFipsforSSL
+			case MqnPackage.MQN_PROTOCOL_SSL__USE_FIPSFOR_SSL: // useFipsforSSL
 				return useFipsforSSL != USE_FIPSFOR_SSL_EDEFAULT;
-			case 4: // keyResetCount
+			case MqnPackage.MQN_PROTOCOL_SSL__KEY_RESET_COUNT: // keyResetCount
 				return keyResetCount != KEY_RESET_COUNT_EDEFAULT;
-			case 5: // peerName
+			case MqnPackage.MQN_PROTOCOL_SSL__PEER_NAME: // peerName
 				return PEER_NAME_EDEFAULT == null ? peerName != null : !PEER_NAME_EDEFAULT.equals(peerName);
 		}
 		return super.eIsSet(featureID);

@@ -147,7 +147,7 @@ public class MQNProtocolSettingsImpl extends EObjectImpl implements MQNProtocolS
 		String oldQueueManagerName = queueManagerName;
 		queueManagerName = newQueueManagerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldQueueManagerName, queueManagerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_NAME, oldQueueManagerName, queueManagerName));
 	}
 
 	public String getQueueManagerAdress() {
@@ -158,7 +158,7 @@ public class MQNProtocolSettingsImpl extends EObjectImpl implements MQNProtocolS
 		String oldQueueManagerAdress = queueManagerAdress;
 		queueManagerAdress = newQueueManagerAdress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldQueueManagerAdress, queueManagerAdress));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_ADRESS, oldQueueManagerAdress, queueManagerAdress));
 	}
 
 	public int getQueueManagerPort() {
@@ -172,7 +172,7 @@ public class MQNProtocolSettingsImpl extends EObjectImpl implements MQNProtocolS
 		int oldQueueManagerPort = queueManagerPort;
 		queueManagerPort = newQueueManagerPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldQueueManagerPort, queueManagerPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_PORT, oldQueueManagerPort, queueManagerPort));
 	}
 
 	public String getQueueManagerChannel() {
@@ -183,7 +183,7 @@ public class MQNProtocolSettingsImpl extends EObjectImpl implements MQNProtocolS
 		String oldQueueManagerChannel = queueManagerChannel;
 		queueManagerChannel = newQueueManagerChannel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldQueueManagerChannel, queueManagerChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_CHANNEL, oldQueueManagerChannel, queueManagerChannel));
 	}
 
 	public boolean isUseLocalQueueManager() {
@@ -194,7 +194,7 @@ public class MQNProtocolSettingsImpl extends EObjectImpl implements MQNProtocolS
 		boolean oldUseLocalQueueManager = useLocalQueueManager;
 		useLocalQueueManager = newUseLocalQueueManager;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUseLocalQueueManager, useLocalQueueManager));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_SETTINGS__USE_LOCAL_QUEUE_MANAGER, oldUseLocalQueueManager, useLocalQueueManager));
 	}
 
 	public boolean isUseBasicAuth() {
@@ -205,7 +205,7 @@ public class MQNProtocolSettingsImpl extends EObjectImpl implements MQNProtocolS
 		boolean oldUseBasicAuth = useBasicAuth;
 		useBasicAuth = newUseBasicAuth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUseBasicAuth, useBasicAuth));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_SETTINGS__USE_BASIC_AUTH, oldUseBasicAuth, useBasicAuth));
 	}
 
 	public BasicAuthentification getBasicAuthentication() {
@@ -220,7 +220,7 @@ public class MQNProtocolSettingsImpl extends EObjectImpl implements MQNProtocolS
 		BasicAuthentification oldBasicAuthentication = basicAuthentication;
 		basicAuthentication = newBasicAuthentication;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldBasicAuthentication, newBasicAuthentication);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_SETTINGS__BASIC_AUTHENTICATION, oldBasicAuthentication, newBasicAuthentication);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -236,14 +236,14 @@ public class MQNProtocolSettingsImpl extends EObjectImpl implements MQNProtocolS
 		if (newBasicAuthentication != basicAuthentication) {
 			NotificationChain msgs = null;
 			if (basicAuthentication != null)
-				msgs = ((InternalEObject)basicAuthentication).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)basicAuthentication).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MqnPackage.MQN_PROTOCOL_SETTINGS__BASIC_AUTHENTICATION, null, msgs);
 			if (newBasicAuthentication != null)
-				msgs = ((InternalEObject)newBasicAuthentication).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newBasicAuthentication).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MqnPackage.MQN_PROTOCOL_SETTINGS__BASIC_AUTHENTICATION, null, msgs);
 			msgs = basicSetBasicAuthentication(newBasicAuthentication, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newBasicAuthentication, newBasicAuthentication));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_PROTOCOL_SETTINGS__BASIC_AUTHENTICATION, newBasicAuthentication, newBasicAuthentication));
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class MQNProtocolSettingsImpl extends EObjectImpl implements MQNProtocolS
 	 */
 	public EList getConfigProperties() {
 		if (configProperties == null) {
-			configProperties = new EObjectContainmentEList(SimpleProperty.class, this, 7);
+			configProperties = new EObjectContainmentEList(SimpleProperty.class, this, MqnPackage.MQN_PROTOCOL_SETTINGS__CONFIG_PROPERTIES);
 		}
 		return configProperties;
 	}
@@ -261,9 +261,9 @@ public class MQNProtocolSettingsImpl extends EObjectImpl implements MQNProtocolS
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6: // basicAuthentication
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__BASIC_AUTHENTICATION: // basicAuthentication
 				return basicSetBasicAuthentication(null, msgs);
-			case 7: // configProperties
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__CONFIG_PROPERTIES: // configProperties
 				// basicRemove drops the element without calling back into it, since the call came
 				// from the element's side.
 				return ((InternalEList)getConfigProperties()).basicRemove(otherEnd, msgs);
@@ -274,23 +274,23 @@ public class MQNProtocolSettingsImpl extends EObjectImpl implements MQNProtocolS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // queueManagerName
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_NAME: // queueManagerName
 				return getQueueManagerName();
-			case 1: // queueManagerAdress
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_ADRESS: // queueManagerAdress
 				return getQueueManagerAdress();
-			case 2: // queueManagerPort
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_PORT: // queueManagerPort
 				// Primitives are boxed: the port comes back as an Integer, and the flags come back
 				// as the shared Boolean constants.
 				return new Integer(getQueueManagerPort());
-			case 3: // queueManagerChannel
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_CHANNEL: // queueManagerChannel
 				return getQueueManagerChannel();
-			case 4: // useLocalQueueManager
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__USE_LOCAL_QUEUE_MANAGER: // useLocalQueueManager
 				return isUseLocalQueueManager() ? Boolean.TRUE : Boolean.FALSE;
-			case 5: // useBasicAuth
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__USE_BASIC_AUTH: // useBasicAuth
 				return isUseBasicAuth() ? Boolean.TRUE : Boolean.FALSE;
-			case 6: // basicAuthentication
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__BASIC_AUTHENTICATION: // basicAuthentication
 				return getBasicAuthentication();
-			case 7: // configProperties
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__CONFIG_PROPERTIES: // configProperties
 				// This returns the live list, not a copy. Changes made through it are containment
 				// changes on this object.
 				return getConfigProperties();
@@ -303,28 +303,28 @@ public class MQNProtocolSettingsImpl extends EObjectImpl implements MQNProtocolS
 		// newValue must be an Integer for the port and a Boolean for the two flags. A null value
 		// for these throws NullPointerException on unboxing.
 		switch (featureID) {
-			case 0: // queueManagerName
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_NAME: // queueManagerName
 				setQueueManagerName((String)newValue);
 				return;
-			case 1: // queueManagerAdress
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_ADRESS: // queueManagerAdress
 				setQueueManagerAdress((String)newValue);
 				return;
-			case 2: // queueManagerPort
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_PORT: // queueManagerPort
 				setQueueManagerPort(((Integer)newValue).intValue());
 				return;
-			case 3: // queueManagerChannel
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_CHANNEL: // queueManagerChannel
 				setQueueManagerChannel((String)newValue);
 				return;
-			case 4: // useLocalQueueManager
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__USE_LOCAL_QUEUE_MANAGER: // useLocalQueueManager
 				setUseLocalQueueManager(((Boolean)newValue).booleanValue());
 				return;
-			case 5: // useBasicAuth
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__USE_BASIC_AUTH: // useBasicAuth
 				setUseBasicAuth(((Boolean)newValue).booleanValue());
 				return;
-			case 6: // basicAuthentication
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__BASIC_AUTHENTICATION: // basicAuthentication
 				setBasicAuthentication((BasicAuthentification)newValue);
 				return;
-			case 7: // configProperties
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__CONFIG_PROPERTIES: // configProperties
 				// This replaces the whole contents, and old elements lose this container. newValue
 				// must be a non-null Collection and must not be this same list: clear runs before
 				// addAll, so the list would end empty.
@@ -338,30 +338,30 @@ public class MQNProtocolSettingsImpl extends EObjectImpl implements MQNProtocolS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // queueManagerName
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_NAME: // queueManagerName
 				setQueueManagerName(QUEUE_MANAGER_NAME_EDEFAULT);
 				return;
-			case 1: // queueManagerAdress
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_ADRESS: // queueManagerAdress
 				setQueueManagerAdress(QUEUE_MANAGER_ADRESS_EDEFAULT);
 				return;
-			case 2: // queueManagerPort
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_PORT: // queueManagerPort
 				setQueueManagerPort(QUEUE_MANAGER_PORT_EDEFAULT);
 				return;
-			case 3: // queueManagerChannel
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_CHANNEL: // queueManagerChannel
 				setQueueManagerChannel(QUEUE_MANAGER_CHANNEL_EDEFAULT);
 				return;
-			case 4: // useLocalQueueManager
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__USE_LOCAL_QUEUE_MANAGER: // useLocalQueueManager
 				setUseLocalQueueManager(USE_LOCAL_QUEUE_MANAGER_EDEFAULT);
 				return;
-			case 5: // useBasicAuth
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__USE_BASIC_AUTH: // useBasicAuth
 				setUseBasicAuth(USE_BASIC_AUTH_EDEFAULT);
 				return;
-			case 6: // basicAuthentication
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__BASIC_AUTHENTICATION: // basicAuthentication
 				// Unset leaves basicAuthentication null rather than creating a new object, so
 				// getBasicAuthentication can return null afterwards.
 				setBasicAuthentication((BasicAuthentification)null);
 				return;
-			case 7: // configProperties
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__CONFIG_PROPERTIES: // configProperties
 				// Only the contents are cleared. The list object stays, and eIsSet(7) becomes
 				// false because the list is empty.
 				getConfigProperties().clear();
@@ -373,27 +373,27 @@ public class MQNProtocolSettingsImpl extends EObjectImpl implements MQNProtocolS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // queueManagerName
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_NAME: // queueManagerName
 				// The default is null, so any non-null value reads as set, and setting null reads
 				// as unset.
 				return QUEUE_MANAGER_NAME_EDEFAULT == null ? queueManagerName != null : !QUEUE_MANAGER_NAME_EDEFAULT.equals(queueManagerName);
-			case 1: // queueManagerAdress
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_ADRESS: // queueManagerAdress
 				return QUEUE_MANAGER_ADRESS_EDEFAULT == null ? queueManagerAdress != null : !QUEUE_MANAGER_ADRESS_EDEFAULT.equals(queueManagerAdress);
-			case 2: // queueManagerPort
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_PORT: // queueManagerPort
 				// Only a difference from the default counts, so setting the port explicitly to
 				// 1414 reads as unset.
 				return queueManagerPort != QUEUE_MANAGER_PORT_EDEFAULT;
-			case 3: // queueManagerChannel
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__QUEUE_MANAGER_CHANNEL: // queueManagerChannel
 				// With a non-null default, setting the channel to null reads as set, and setting
 				// it back to the default text reads as unset.
 				return QUEUE_MANAGER_CHANNEL_EDEFAULT == null ? queueManagerChannel != null : !QUEUE_MANAGER_CHANNEL_EDEFAULT.equals(queueManagerChannel);
-			case 4: // useLocalQueueManager
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__USE_LOCAL_QUEUE_MANAGER: // useLocalQueueManager
 				return useLocalQueueManager != USE_LOCAL_QUEUE_MANAGER_EDEFAULT;
-			case 5: // useBasicAuth
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__USE_BASIC_AUTH: // useBasicAuth
 				return useBasicAuth != USE_BASIC_AUTH_EDEFAULT;
-			case 6: // basicAuthentication
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__BASIC_AUTHENTICATION: // basicAuthentication
 				return basicAuthentication != null;
-			case 7: // configProperties
+			case MqnPackage.MQN_PROTOCOL_SETTINGS__CONFIG_PROPERTIES: // configProperties
 				// A list that was never created and an empty list both read as unset. Calling
 				// getConfigProperties alone therefore does not change the result.
 				return configProperties != null && !configProperties.isEmpty();

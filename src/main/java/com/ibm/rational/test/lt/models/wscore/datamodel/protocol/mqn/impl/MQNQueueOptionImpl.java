@@ -68,7 +68,7 @@ public class MQNQueueOptionImpl extends EObjectImpl implements MQNQueueOption {
 		long oldOpen = open;
 		open = newOpen;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOpen, open));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_QUEUE_OPTION__OPEN, oldOpen, open));
 	}
 
 	public long getMessage() {
@@ -79,16 +79,16 @@ public class MQNQueueOptionImpl extends EObjectImpl implements MQNQueueOption {
 		long oldMessage = message;
 		message = newMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMessage, message));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqnPackage.MQN_QUEUE_OPTION__MESSAGE, oldMessage, message));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // open
+			case MqnPackage.MQN_QUEUE_OPTION__OPEN: // open
 				// Values come back boxed as Long.
 				return new Long(getOpen());
-			case 1: // message
+			case MqnPackage.MQN_QUEUE_OPTION__MESSAGE: // message
 				return new Long(getMessage());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,10 +99,10 @@ public class MQNQueueOptionImpl extends EObjectImpl implements MQNQueueOption {
 		// newValue must be a Long. An Integer throws ClassCastException even when its value fits,
 		// and null throws NullPointerException.
 		switch (featureID) {
-			case 0: // open
+			case MqnPackage.MQN_QUEUE_OPTION__OPEN: // open
 				setOpen(((Long)newValue).longValue());
 				return;
-			case 1: // message
+			case MqnPackage.MQN_QUEUE_OPTION__MESSAGE: // message
 				setMessage(((Long)newValue).longValue());
 				return;
 		}
@@ -112,10 +112,10 @@ public class MQNQueueOptionImpl extends EObjectImpl implements MQNQueueOption {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // open
+			case MqnPackage.MQN_QUEUE_OPTION__OPEN: // open
 				setOpen(OPEN_EDEFAULT);
 				return;
-			case 1: // message
+			case MqnPackage.MQN_QUEUE_OPTION__MESSAGE: // message
 				setMessage(MESSAGE_EDEFAULT);
 				return;
 		}
@@ -125,9 +125,9 @@ public class MQNQueueOptionImpl extends EObjectImpl implements MQNQueueOption {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // open
+			case MqnPackage.MQN_QUEUE_OPTION__OPEN: // open
 				return open != OPEN_EDEFAULT;
-			case 1: // message
+			case MqnPackage.MQN_QUEUE_OPTION__MESSAGE: // message
 				return message != MESSAGE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -40,11 +40,10 @@ public class MQNConstantsExtractorUtil{
 
 			Field[] fields = cls.getDeclaredFields();
 
-			Field[] arr$ = fields;
-			int len$ = fields.length;
-			for (int i$ = 0; i$ < len$; i$++) 
+			int fieldCount = fields.length;
+			for (int index = 0; index < fieldCount; index++) 
 			{
-				Field f = arr$[i$];
+				Field f = fields[index];
 				f.setAccessible(true);
 				if(f.getName()==null) continue;
 				if(!filt.solve(f.getName()))continue;
@@ -98,18 +97,16 @@ public class MQNConstantsExtractorUtil{
 
 			Field[] fields = cls.getDeclaredFields();
 
-			Field[] arr$ = fields;
-			int len$ = fields.length;
-			for (int i$ = 0; i$ < len$; i$++) 
+			int fieldCount = fields.length;
+			for (int index = 0; index < fieldCount; index++) 
 			{
-				Field f = arr$[i$];
+				Field f = fields[index];
 				if(f.getName()==null) continue;
 				// The first declared field with exactly this name is used.
 				if(!f.getName().equals(lookfor))continue;
 				else
 					{
-						int val=f.getInt(null);
-						return val;
+						return f.getInt(null);
 					}
 			}
 		} 

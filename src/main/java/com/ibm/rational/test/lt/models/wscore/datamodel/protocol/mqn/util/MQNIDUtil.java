@@ -7,12 +7,10 @@ public class MQNIDUtil
 	/**
 	 * Returns "callQueue / answerQueue" taken from the alias's call queue configuration.
 	 */
-	public static String getQueues(MQNProtocolConfigurationAlias aliass)
+	public static String getQueues(MQNProtocolConfigurationAlias alias)
 	{
-		String name="";
-		String bsss=MQNMessageConfigurationTool.extractCallQueue(aliass.getCallQueueConf());
-		bsss+=" / "+MQNMessageConfigurationTool.extractAnswerQueue(aliass.getCallQueueConf()); //$NON-NLS-1$
-		name+=bsss;
-		return name;
+		String queues=MQNMessageConfigurationTool.extractCallQueue(alias.getCallQueueConf());
+		queues+=" / "+MQNMessageConfigurationTool.extractAnswerQueue(alias.getCallQueueConf()); //$NON-NLS-1$
+		return queues;
 	}
 }

@@ -280,11 +280,11 @@ public class DefaultSerializerImpl extends EObjectImpl implements DefaultSeriali
 	// identify xmlns prefixed attributes as namespace definitions.
 	private void setElementAttributesAndNameSpaces(final Node node, final XmlElement element) {
 		
-		final NamedNodeMap mappi = node.getAttributes();
+		final NamedNodeMap attributes = node.getAttributes();
 		int index = 0;
-		for(index = 0; index < mappi.getLength(); index ++)
+		for(index = 0; index < attributes.getLength(); index ++)
 		{
-			Node nodeAttr = mappi.item(index);
+			Node nodeAttr = attributes.item(index);
 			String nodeName = nodeAttr.getNodeName();
 			// Any attribute whose name starts with "xmlns", such as "xmlns" or "xmlns:soap",
 			// becomes a namespace declaration rather than an attribute.
@@ -422,13 +422,13 @@ public class DefaultSerializerImpl extends EObjectImpl implements DefaultSeriali
 		Iterator<?> iter = element.getXmlElementNameSpace().iterator();
 		while (iter.hasNext()) {
 
-			SimpleProperty names = (SimpleProperty) iter.next();
+			SimpleProperty nameSpaceDeclaration = (SimpleProperty) iter.next();
 			buffer.append(getReturnString());
 			buffer.append(indent);
 			buffer.append(SPACE);
-			buffer.append(names.getName());
+			buffer.append(nameSpaceDeclaration.getName());
 			buffer.append(EQUAL);
-			buffer.append(getEncotedValue(names));
+			buffer.append(getEncotedValue(nameSpaceDeclaration));
 
 		}
 		return buffer.toString();

@@ -54,8 +54,7 @@ public final class XMLUtil {
 			factory.setValidating(false);
 			builder = factory.newDocumentBuilder();
 		}
-		Document doc = builder.newDocument();
-		return doc;
+		return builder.newDocument();
 	}
 
 	/*
@@ -147,10 +146,10 @@ public final class XMLUtil {
 	 * @return the index of the closing marker of the prolog in the string
 	 */
 	static private int indexEndOfProlog(String s) {
-		int indexsTART = s.indexOf(startOfProlog);
-		if (indexsTART != -1) {
+		int indexStart = s.indexOf(startOfProlog);
+		if (indexStart != -1) {
 			// find the end of the prolog
-			return s.indexOf(tokenEnd, indexsTART);
+			return s.indexOf(tokenEnd, indexStart);
 		} else {
 			throw new UnsupportedOperationException();
 		}
@@ -165,15 +164,15 @@ public final class XMLUtil {
 	 * @return the index of the end
 	 */
 	static private int indexEndOfDTD(String s) {
-		int indexsTART = s.indexOf(startOfDTD);
+		int indexStart = s.indexOf(startOfDTD);
 
-		if (indexsTART != -1) {
+		if (indexStart != -1) {
 			// "]>" is taken only for a DTD that opens an internal subset ('[' before its first '>'),
 			// whose '>' characters come before its real end. Both branches return the index of the closing '>'.
-			int index_End = s.indexOf(tokenEndDOCType, indexsTART);
-			int subset = s.indexOf('[', indexsTART);
-			if (index_End == -1 || subset == -1 || subset > s.indexOf(tokenEnd, indexsTART)) {
-				return s.indexOf(tokenEnd, indexsTART);
+			int index_End = s.indexOf(tokenEndDOCType, indexStart);
+			int subset = s.indexOf('[', indexStart);
+			if (index_End == -1 || subset == -1 || subset > s.indexOf(tokenEnd, indexStart)) {
+				return s.indexOf(tokenEnd, indexStart);
 			}
 			return index_End + 1;
 		} else {
@@ -288,7 +287,7 @@ public final class XMLUtil {
 
 	public static Document cleanStreamToDocument(InputStream stream)
 			throws Exception {
-		TokenFilterInputStream filtreredStream = new TokenFilterInputStream(stream,new IPaternAction[] {
+		TokenFilterInputStream filteredStream = new TokenFilterInputStream(stream,new IPaternAction[] {
 				// this will skip the BOM
 				PaternAction.skipUntil("<"),
 				// we find something which may be the prolog.
@@ -310,11 +309,11 @@ public final class XMLUtil {
 		});
 		Document doc = null;
 		try {
-			doc = streamToDocument(filtreredStream);
+			doc = streamToDocument(filteredStream);
 		} catch (Exception e) {
 			// A parse failure is swallowed only when the filter reports reading nothing, so a
 			// stream with no markup gives a null document. Any other failure is rethrown.
-			if (filtreredStream.getReadCount() != 0) {
+			if (filteredStream.getReadCount() != 0) {
 				throw e;
 			}
 		}
@@ -349,8 +348,7 @@ public final class XMLUtil {
 		DocumentBuilder docBuilder = docBuilderFactory.newDocumentBuilder();
 		docBuilder.setErrorHandler(null);
 
-		Document doc = docBuilder.parse(stream);
-		return doc;
+		return docBuilder.parse(stream);
 	}
 	
 	
@@ -383,9 +381,9 @@ public final class XMLUtil {
 	 */
 	public static List<Node> locateChildsElementWithName(Element root,
 			String nameSpace, String name, boolean withNameSpace) {
-		List<Node> newOne = new ArrayList<Node>();
+		List<Node> matchingNodes = new ArrayList<Node>();
 		if (root == null) {
-			return newOne;
+			return matchingNodes;
 		}
 		NodeList list = root.getChildNodes();
 		int total = list.getLength();
@@ -401,15 +399,15 @@ public final class XMLUtil {
 					: localName == null;
 			if (withNameSpace) {
 				if (sameNameSpace && sameName) {
-					newOne.add(node);
+					matchingNodes.add(node);
 				}
 			} else {
 				if (sameName) {
-					newOne.add(node);
+					matchingNodes.add(node);
 				}
 			}
 		}
-		return newOne;
+		return matchingNodes;
 	}
 
 	/**
