@@ -6,6 +6,7 @@
  */
 package com.ibm.mq;
 
+import com.ibm.mq.constants.CMQC;
 import com.ibm.mq.headers.StandInHeader;
 
 import java.io.EOFException;
@@ -85,7 +86,7 @@ public class MQMessage {
 
 	/** writes a 4-byte integer in the integer encoding named by encoding */
 	public void writeInt(int v) throws IOException {
-		if ((encoding & 0x0F) == 2)
+		if ((encoding & 0x0F) == CMQC.MQENC_INTEGER_REVERSED)
 			v = Integer.reverseBytes(v);
 		write(new byte[] { (byte) (v >>> 24), (byte) (v >>> 16), (byte) (v >>> 8), (byte) v });
 	}
@@ -105,7 +106,7 @@ public class MQMessage {
 		byte[] b = new byte[4];
 		readFully(b);
 		int v = ((b[0] & 0xFF) << 24) | ((b[1] & 0xFF) << 16) | ((b[2] & 0xFF) << 8) | (b[3] & 0xFF);
-		return (encoding & 0x0F) == 2 ? Integer.reverseBytes(v) : v;
+		return (encoding & 0x0F) == CMQC.MQENC_INTEGER_REVERSED ? Integer.reverseBytes(v) : v;
 	}
 
 	/** reads that many bytes and decodes them in the character set named by characterSet */
@@ -193,7 +194,7 @@ public class MQMessage {
 
 	public Object getObjectProperty(String name) throws MQException {
 		if (!properties.containsKey(name))
-			throw new MQException(2, 2471, this); // property not available
+			throw new MQException(CMQC.MQCC_FAILED, 2471, this); // property not available
 		return properties.get(name);
 	}
 

@@ -7,6 +7,7 @@
 package com.ibm.mq;
 
 import com.ibm.mq.MQQueueManager.QueueData;
+import com.ibm.mq.constants.CMQC;
 
 import java.util.Arrays;
 import java.util.GregorianCalendar;
@@ -41,7 +42,7 @@ public class MQQueue {
 
 	private void checkOpen() throws MQException {
 		if (!open || !manager.isConnected())
-			throw new MQException(2, 2019, this); // object handle not valid
+			throw new MQException(CMQC.MQCC_FAILED, 2019, this); // object handle not valid
 	}
 
 	private static synchronized byte[] newId() {
@@ -75,10 +76,10 @@ public class MQQueue {
 	}
 
 	private static boolean matches(MQMessage candidate, MQMessage wanted, int matchOptions) {
-		if ((matchOptions & 1) != 0 && !isNone(wanted.messageId)
+		if ((matchOptions & CMQC.MQMO_MATCH_MSG_ID) != 0 && !isNone(wanted.messageId)
 				&& !Arrays.equals(candidate.messageId, wanted.messageId))
 			return false;
-		if ((matchOptions & 2) != 0 && !isNone(wanted.correlationId)
+		if ((matchOptions & CMQC.MQMO_MATCH_CORREL_ID) != 0 && !isNone(wanted.correlationId)
 				&& !Arrays.equals(candidate.correlationId, wanted.correlationId))
 			return false;
 		return true;
@@ -126,12 +127,12 @@ public class MQQueue {
 				long left = deadline - System.currentTimeMillis();
 				boolean unlimited = gmo.waitInterval < 0;
 				if ((gmo.options & GMO_WAIT) == 0 || (!unlimited && left <= 0))
-					throw new MQException(2, 2033, this); // no message available
+					throw new MQException(CMQC.MQCC_FAILED, CMQC.MQRC_NO_MSG_AVAILABLE, this); // no message available
 				try {
 					data.wait(unlimited ? 0 : left);
 				} catch (InterruptedException e) {
 					Thread.currentThread().interrupt();
-					throw new MQException(2, 2033, this);
+					throw new MQException(CMQC.MQCC_FAILED, CMQC.MQRC_NO_MSG_AVAILABLE, this);
 				}
 				checkOpen();
 			}

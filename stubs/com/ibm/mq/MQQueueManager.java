@@ -8,6 +8,8 @@
  */
 package com.ibm.mq;
 
+import com.ibm.mq.constants.CMQC;
+
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.LinkedList;
@@ -103,12 +105,12 @@ public class MQQueueManager {
 	public MQQueue accessQueue(String queueName, int openOptions, String queueManagerName,
 			String dynamicQueueName, String alternateUserId) throws MQException {
 		if (!connected)
-			throw new MQException(2, 2018, this); // connection handle not valid
+			throw new MQException(CMQC.MQCC_FAILED, 2018, this); // connection handle not valid
 		QueueData data;
 		synchronized (store) {
 			data = queueName == null ? null : store.queues.get(queueName.trim());
 			if (data == null)
-				throw new MQException(2, 2085, this); // unknown object name
+				throw new MQException(CMQC.MQCC_FAILED, CMQC.MQRC_UNKNOWN_OBJECT_NAME, this); // unknown object name
 			if (data.model) {
 				String dynamic = dynamicQueueName == null || dynamicQueueName.trim().length() == 0
 						? "AMQ.*" : dynamicQueueName.trim(); //$NON-NLS-1$
@@ -116,7 +118,7 @@ public class MQQueueManager {
 					dynamic = dynamic.substring(0, dynamic.length() - 1)
 							+ Long.toHexString(System.nanoTime()).toUpperCase() + (++store.dynamicCounter);
 				if (store.queues.containsKey(dynamic))
-					throw new MQException(2, 2100, this); // object already exists
+					throw new MQException(CMQC.MQCC_FAILED, 2100, this); // object already exists
 				data = new QueueData(dynamic, false, true);
 				store.queues.put(dynamic, data);
 			}

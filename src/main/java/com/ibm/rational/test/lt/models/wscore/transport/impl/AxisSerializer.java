@@ -160,13 +160,9 @@ class AxisSerializer {
 			att.add(AxisAttachmentUtils.getAttachmentPart(ma));
 		}
 		
-		MimeMultipart retMultiPart;
-		
 		// The result is typed as Object; the javax.mail helpers below cast it back to
 		// MimeMultipart.
-		retMultiPart = createMP(mainConent, att, partalContentId ,boundary, doXop, doSoap12,isFirstMessagePathTxt, soapActionSoap12);
-		
-		return retMultiPart;
+		return createMP(mainConent, att, partalContentId ,boundary, doXop, doSoap12,isFirstMessagePathTxt, soapActionSoap12);
 	}
 	
 
@@ -249,8 +245,7 @@ class AxisSerializer {
 		sb.append("related; type=\"application/xop+xml\"; start=\"<"+startTag+END_TAG+"; start-info=\""+contentMain+"\""); //$NON-NLS-1$
 		if (soapAction!=null)
 			sb.append("; "+SOAPACTION12+"\""+soapAction+"\"");
-		MimeMultipart mimeMP = new SoaMimeMultipart(sb.toString() , boundary);
-		return mimeMP;
+		return new SoaMimeMultipart(sb.toString() , boundary);
 	}
 	
 	
@@ -265,8 +260,7 @@ class AxisSerializer {
 			String startTag, String boundary){
 		StringBuffer sb = new StringBuffer();
 		sb.append(START_TAG_TEXT_XML+startTag+END_TAG);
-		MimeMultipart mimeMP = new SoaMimeMultipart(sb.toString() , boundary);
-		return mimeMP;
+		return new SoaMimeMultipart(sb.toString() , boundary);
 	}
 	
 	
@@ -279,7 +273,7 @@ class AxisSerializer {
 	 * handler is used. When that is empty too, the method sets the default type
 	 * "application/octet-stream".
 	 * 
-	 * @param allContentOS message content data.
+	 * @param mainContent message content data.
 	 * @param attachtements Attachments to add
 	 * @param partID content ID of the message part.
 	 * @param boundary the boundary of the multipart
@@ -289,7 +283,7 @@ class AxisSerializer {
 	 * @param soapActionFor12 the SOAPAction that must be used if SOAP 1.2 option is selectec
 	 * @return the Mime Multi Part with all necessary data
 	 */
-	private static MimeMultipart createMP(InputStream allContentOS, 
+	private static MimeMultipart createMP(InputStream mainContent, 
 			Collection<javax.xml.soap.AttachmentPart> attachtements,
 			String partID , String boundary, boolean doXop, boolean doSoap12, boolean isFirstMessagePathTxt, String soapActionFor12) throws AxisFault
 	{
@@ -309,7 +303,7 @@ class AxisSerializer {
 			MimeBodyPart allBodyPart = new MimeBodyPart();
 			// The data source takes the type of a part that has no headers yet. The Content-Type
 			// header set below is the one written out for this part.
-			DataSource bads = new AxisAttachmentUtils.ByteArrayDataSource(allBodyPart.getContentType(),allContentOS);
+			DataSource bads = new AxisAttachmentUtils.ByteArrayDataSource(allBodyPart.getContentType(),mainContent);
 			DataHandler dh = new DataHandler(bads);
 			allBodyPart.setDataHandler(dh);
 			
@@ -387,8 +381,7 @@ class AxisSerializer {
 			String startTag, String boundary){
 		StringBuffer sb = new StringBuffer();
 		sb.append(START_TAG_TEXT_PLAIN+startTag+END_TAG);
-		MimeMultipart mimeMP = new SoaMimeMultipart(sb.toString() , boundary);
-		return mimeMP;
+		return new SoaMimeMultipart(sb.toString() , boundary);
 	}
 	
 	/**

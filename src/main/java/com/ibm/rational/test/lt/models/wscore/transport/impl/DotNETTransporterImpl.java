@@ -84,8 +84,8 @@ public class DotNETTransporterImpl extends MessageTransporterImpl implements Dot
 			//Sets call
 			setMessageCall(_call);
 			
-			TransportContextByVT local = (TransportContextByVT)getContext();		
-			DotNetProtocolConfiguration pconfig = (DotNetProtocolConfiguration)local.getRPTWebServiceConfiguration()
+			TransportContextByVT transportContext = (TransportContextByVT)getContext();		
+			DotNetProtocolConfiguration pconfig = (DotNetProtocolConfiguration)transportContext.getRPTWebServiceConfiguration()
 					.getProtocolConfigurations().getConfiguration(_protocol.getProtocolConfigurationAlias());
 			IDotNetCommunication comm = FactoryUtil.getFactory().createDotNetComunication(wsMessage, pconfig, _protocol.getProtocolConfigurationAlias().getName());
 			

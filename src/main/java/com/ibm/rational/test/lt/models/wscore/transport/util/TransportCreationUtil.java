@@ -73,15 +73,15 @@ public final class TransportCreationUtil {
 	 * @return JMSTransporter
 	 */
 	public static JMSTransporter createJMSTransporter(RPTWebServiceConfiguration context,WSDLStore store ) {
-		// tContext holds the new transporter, not a TransportContext; its context is built on the
+		// trans holds the new transporter, not a TransportContext; its context is built on the
 		// next step.
-		final JMSTransporter tContext =TransportFactory.eINSTANCE.createJMSTransporter();
+		final JMSTransporter trans =TransportFactory.eINSTANCE.createJMSTransporter();
 
 		//create the context
-		tContext.setContext(createTransportContext(context,store));
+		trans.setContext(createTransportContext(context,store));
 
 
-		return tContext;
+		return trans;
 	}
 
 	/**
@@ -89,12 +89,12 @@ public final class TransportCreationUtil {
 	 * @return MQTransporter
 	 */
 	public static MQTransporter createMQTransporter(RPTWebServiceConfiguration context,WSDLStore store ) {
-		final MQTransporter tContext =TransportFactory.eINSTANCE.createMQTransporter();
+		final MQTransporter trans =TransportFactory.eINSTANCE.createMQTransporter();
 
 		//create the context
-		tContext.setContext(createTransportContext(context,store));
+		trans.setContext(createTransportContext(context,store));
 
-		return tContext;
+		return trans;
 	}
 
 	/**
@@ -102,12 +102,12 @@ public final class TransportCreationUtil {
 	 * @return MQNTransporter
 	 */
 	public static MQNTransporter createMQNTransporter(RPTWebServiceConfiguration context,WSDLStore store ){
-		final MQNTransporter tContext =TransportFactory.eINSTANCE.createMQNTransporter();
+		final MQNTransporter trans =TransportFactory.eINSTANCE.createMQNTransporter();
 
 		//create the context
-		tContext.setContext(createTransportContext(context,store));
+		trans.setContext(createTransportContext(context,store));
 
-		return tContext;
+		return trans;
 	}
 
 	/**
@@ -115,12 +115,12 @@ public final class TransportCreationUtil {
 	 * @return DotNETTransporter
 	 */
 	public static DotNETTransporter createDotNetTransporter(RPTWebServiceConfiguration context,WSDLStore store ) {
-		final DotNETTransporter tContext =TransportFactory.eINSTANCE.createDotNETTransporter();
+		final DotNETTransporter trans =TransportFactory.eINSTANCE.createDotNETTransporter();
 
 		//create the context
-		tContext.setContext(createTransportContext(context,store));
+		trans.setContext(createTransportContext(context,store));
 
-		return tContext;
+		return trans;
 	}
 
 

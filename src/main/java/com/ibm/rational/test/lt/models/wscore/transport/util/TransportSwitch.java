@@ -89,53 +89,53 @@ public class TransportSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TransportPackage.MESSAGE_TRANSPORTER: {
 				MessageTransporter messageTransporter = (MessageTransporter)theEObject;
 				Object result = caseMessageTransporter(messageTransporter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TransportPackage.RECEPTION_LISTENER: {
 				ReceptionListener receptionListener = (ReceptionListener)theEObject;
 				Object result = caseReceptionListener(receptionListener);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TransportPackage.HTTP_TRANSPORTER: {
 				HttpTransporter httpTransporter = (HttpTransporter)theEObject;
 				Object result = caseHttpTransporter(httpTransporter);
 				if (result == null) result = caseMessageTransporter(httpTransporter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TransportPackage.JMS_TRANSPORTER: {
 				JMSTransporter jmsTransporter = (JMSTransporter)theEObject;
 				Object result = caseJMSTransporter(jmsTransporter);
 				if (result == null) result = caseMessageTransporter(jmsTransporter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TransportPackage.TRANSPORT_CONTEXT: {
 				TransportContext transportContext = (TransportContext)theEObject;
 				Object result = caseTransportContext(transportContext);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TransportPackage.MQ_TRANSPORTER: {
 				MQTransporter mqTransporter = (MQTransporter)theEObject;
 				Object result = caseMQTransporter(mqTransporter);
 				if (result == null) result = caseMessageTransporter(mqTransporter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TransportPackage.DOT_NET_TRANSPORTER: {
 				DotNETTransporter dotNETTransporter = (DotNETTransporter)theEObject;
 				Object result = caseDotNETTransporter(dotNETTransporter);
 				if (result == null) result = caseMessageTransporter(dotNETTransporter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TransportPackage.MQN_TRANSPORTER: {
 				MQNTransporter mqnTransporter = (MQNTransporter)theEObject;
 				Object result = caseMQNTransporter(mqnTransporter);
 				if (result == null) result = caseMessageTransporter(mqnTransporter);

@@ -6,6 +6,7 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.http.HttpCallCo
 import com.ibm.rational.test.lt.models.wscore.transport.TransportContext;
 import com.ibm.rational.test.lt.models.wscore.transport.http.ntlm.impl.INtlmAuthenticationContext;
 import com.ibm.rational.test.lt.models.wscore.transport.http.ntlm.impl.NtlmAuthenticationContext;
+import com.ibm.rational.test.lt.models.wscore.transport.http.ntlm.impl.NtlmProtocolMachine;
 import com.ibm.rational.test.lt.models.wscore.transport.impl.MessageTransporterImpl;
 import com.ibm.rational.test.lt.models.wscore.utils.SimpleProperty;
 import com.ibm.rational.test.lt.models.wscore.utils.util.UtilsCreationUtil;
@@ -144,7 +145,7 @@ public class CasCadedNTLMRequest extends HttpRequest {
 		String authHdrValue = null;
 		
 		// NTLM states: 0 not initialised, 1 negotiating, 2 authenticating
-		if (authContext.getNtlmProtocolMachine().getState() == 0){
+		if (authContext.getNtlmProtocolMachine().getState() == NtlmProtocolMachine.S_PRENEGOTIATE){
 			authContext.getNtlmProtocolMachine().transition(authContext, null, null);
 		}
 		else {
@@ -152,12 +153,12 @@ public class CasCadedNTLMRequest extends HttpRequest {
 			String authenticateHdr = httpResponse.getHeader("Proxy-Authenticate");
 
 			String ntlmMsg = extractNtlmMessage(authenticateHdr);
-			if (authContext.getNtlmProtocolMachine().getState() == 1)
+			if (authContext.getNtlmProtocolMachine().getState() == NtlmProtocolMachine.S_NEGOTIATE)
 				authContext.getNtlmProtocolMachine().transition(authContext, ntlmMsg, null);
 			
 			// This check runs after the state-1 check. A machine that the first transition moved
 			// to 2 therefore receives the same message again in this call.
-			if (authContext.getNtlmProtocolMachine().getState() == 2)
+			if (authContext.getNtlmProtocolMachine().getState() == NtlmProtocolMachine.S_CHALLENGE)
 				authContext.getNtlmProtocolMachine().transition(authContext, ntlmMsg, null);
 		}
 
@@ -191,7 +192,7 @@ public class CasCadedNTLMRequest extends HttpRequest {
 		
 		String authHdrValue = null;
 		
-		if (authContextSERVERSIDE.getNtlmProtocolMachine().getState() == 0){
+		if (authContextSERVERSIDE.getNtlmProtocolMachine().getState() == NtlmProtocolMachine.S_PRENEGOTIATE){
 			authContextSERVERSIDE.getNtlmProtocolMachine().transition(authContextSERVERSIDE, null, null);
 		}
 		else {
@@ -199,10 +200,10 @@ public class CasCadedNTLMRequest extends HttpRequest {
 			String authenticateHdr = httpResponse.getHeader("WWW-Authenticate");
 
 			String ntlmMsg = extractNtlmMessage(authenticateHdr);
-			if (authContextSERVERSIDE.getNtlmProtocolMachine().getState() == 1)
+			if (authContextSERVERSIDE.getNtlmProtocolMachine().getState() == NtlmProtocolMachine.S_NEGOTIATE)
 				authContextSERVERSIDE.getNtlmProtocolMachine().transition(authContextSERVERSIDE, ntlmMsg, null);
 			
-			if (authContextSERVERSIDE.getNtlmProtocolMachine().getState() == 2)
+			if (authContextSERVERSIDE.getNtlmProtocolMachine().getState() == NtlmProtocolMachine.S_CHALLENGE)
 				authContextSERVERSIDE.getNtlmProtocolMachine().transition(authContextSERVERSIDE, ntlmMsg, null);
 		}
 		
@@ -236,9 +237,9 @@ public class CasCadedNTLMRequest extends HttpRequest {
      * Returns false while the base read is unfinished or after an authentication step was resent.
      */
     @Override
-    public boolean hasFinishedToReadOnTheIO(boolean lastFreeReadLineReaded) throws Exception
+    public boolean hasFinishedToReadOnTheIO(boolean keepAlive) throws Exception
     {
-        if (super.hasFinishedToReadOnTheIO(lastFreeReadLineReaded))
+        if (super.hasFinishedToReadOnTheIO(keepAlive))
         {
         	// Reset the Authorization Headers to avoid this as being denoted as new value and to facilitate to append fresh value
         	SimpleProperty NtlmProp = 
@@ -274,7 +275,7 @@ public class CasCadedNTLMRequest extends HttpRequest {
                         }            			            			
             		}
                     // State 3: already authenticated
-                    if (authContext.getNtlmProtocolMachine().getState() == 3){
+                    if (authContext.getNtlmProtocolMachine().getState() == NtlmProtocolMachine.S_AUTHENTICATE){
                     	// A challenge after authentication completed is not handled. The machine
                     	// is reset, the error is logged and the exchange ends.
                     	authContext.getNtlmProtocolMachine().reset();
@@ -302,7 +303,7 @@ public class CasCadedNTLMRequest extends HttpRequest {
             		}
             		// Same rule as for the proxy: a challenge after completion resets, logs and
             		// ends.
-            		if (authContextSERVERSIDE.getNtlmProtocolMachine().getState() == 3){
+            		if (authContextSERVERSIDE.getNtlmProtocolMachine().getState() == NtlmProtocolMachine.S_AUTHENTICATE){
             			authContextSERVERSIDE.getNtlmProtocolMachine().reset();
             			LoggingUtil.INSTANCE.error(getClass(),new UnsupportedOperationException());
             			return true;

@@ -65,8 +65,8 @@ public final class MQNTransporterMapUtil
 
             Iterator iterator = values.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry value = (Map.Entry) iterator.next();
-                IMQNConnector con = (IMQNConnector) value.getValue();
+                Map.Entry entry = (Map.Entry) iterator.next();
+                IMQNConnector con = (IMQNConnector) entry.getValue();
                 if ((con != null) && (!con.isClosed())) {
                     try {
                         con.close();

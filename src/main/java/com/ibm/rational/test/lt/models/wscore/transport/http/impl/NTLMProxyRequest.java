@@ -5,6 +5,7 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.http.HttpCallCo
 import com.ibm.rational.test.lt.models.wscore.datamodel.protocol.http.HttpCallConfigurationAlias;
 import com.ibm.rational.test.lt.models.wscore.transport.TransportContext;
 import com.ibm.rational.test.lt.models.wscore.transport.http.ntlm.impl.NtlmAuthenticationContext;
+import com.ibm.rational.test.lt.models.wscore.transport.http.ntlm.impl.NtlmProtocolMachine;
 import com.ibm.rational.test.lt.models.wscore.transport.impl.MessageTransporterImpl;
 import com.ibm.rational.test.lt.models.wscore.utils.SimpleProperty;
 import com.ibm.rational.test.lt.models.wscore.utils.util.UtilsCreationUtil;
@@ -139,7 +140,7 @@ public class NTLMProxyRequest extends HttpRequest
                     }
 
                     // state 3: type 3 already sent, the handshake failed
-                    if (this.authContext.getNtlmProtocolMachine().getState() == 3) {
+                    if (this.authContext.getNtlmProtocolMachine().getState() == NtlmProtocolMachine.S_AUTHENTICATE) {
                         // Reset so a later request starts again from type 1.
                         this.authContext.getNtlmProtocolMachine().reset();
                         LoggingUtil.INSTANCE.error(getClass(), new UnsupportedOperationException());
@@ -151,7 +152,7 @@ public class NTLMProxyRequest extends HttpRequest
                     String authHdrValue = null;
 
 
-                    if (this.authContext.getNtlmProtocolMachine().getState() == 0) {//first type 1
+                    if (this.authContext.getNtlmProtocolMachine().getState() == NtlmProtocolMachine.S_PRENEGOTIATE) {//first type 1
                         this.authContext.getNtlmProtocolMachine().transition(this.authContext, null, null);
                     } else {
 
@@ -159,12 +160,12 @@ public class NTLMProxyRequest extends HttpRequest
                         String authenticateHdr = this.httpResponse.getHeader("Proxy-Authenticate");
                         String ntlmMsg = this.extractNtlmMessage(authenticateHdr);
 
-                        if (this.authContext.getNtlmProtocolMachine().getState() == 1) {
+                        if (this.authContext.getNtlmProtocolMachine().getState() == NtlmProtocolMachine.S_NEGOTIATE) {
                             this.authContext.getNtlmProtocolMachine().transition(this.authContext, ntlmMsg, null);//second type 2
                         }
                         // This is a separate if, not else-if, so when the first transition leaves
                         // state 2 this one also runs in the same pass with the same ntlmMsg.
-                        if (this.authContext.getNtlmProtocolMachine().getState() == 2) {
+                        if (this.authContext.getNtlmProtocolMachine().getState() == NtlmProtocolMachine.S_CHALLENGE) {
                             this.authContext.getNtlmProtocolMachine().transition(this.authContext, ntlmMsg, null);//third type 3
                         }
                     }

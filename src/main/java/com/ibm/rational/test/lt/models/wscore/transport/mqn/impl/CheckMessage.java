@@ -4,6 +4,7 @@ import com.ibm.mq.MQException;
 import com.ibm.mq.MQGetMessageOptions;
 import com.ibm.mq.MQMessage;
 import com.ibm.mq.MQQueue;
+import com.ibm.mq.constants.CMQC;
 import com.ibm.rational.test.lt.models.ws.LoggingUtil;
 import com.ibm.rational.test.lt.models.wscore.transport.mqn.IAnswerMQN;
 
@@ -14,13 +15,13 @@ public class CheckMessage {
 	String queueID ; 
 	IMQNAnswerListener lst ; 
 	public CheckMessage(MQQueue rF, MQGetMessageOptions gm, MQMessage rcvM,
-			String qId, IMQNAnswerListener all) {
+			String qId, IMQNAnswerListener listener) {
 		super();
 		readFrom = rF;
 		gmo = gm;
 		rcvMessage = rcvM;
 		queueID = qId ; 
-		this.lst = all;
+		this.lst = listener;
 	}
 
 	/**
@@ -39,9 +40,9 @@ public class CheckMessage {
 		} catch (Exception e) {
 			if (e instanceof MQException) {
 				MQException mq = (MQException) e;
-				if (mq.getReason() == 2033)
+				if (mq.getReason() == CMQC.MQRC_NO_MSG_AVAILABLE)
 					return; // no message available
-				else if (mq.getCompCode() == 2)
+				else if (mq.getCompCode() == CMQC.MQCC_FAILED)
 					return;
 				else
 					LoggingUtil.INSTANCE.error(this.getClass(), e);

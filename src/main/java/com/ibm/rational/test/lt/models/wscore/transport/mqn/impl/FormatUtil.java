@@ -63,22 +63,22 @@ public class FormatUtil
 		return adjustMessageFormatFromPotentialHeaders(items[0], string_as_def);
 	}
 
-	static String adjustMessageFormatFromPotentialHeaders(MQNItem items,
+	static String adjustMessageFormatFromPotentialHeaders(MQNItem item,
 			boolean string_as_def) {
-		if (items == null || isContentLink(items.getNameItem()))
+		if (item == null || isContentLink(item.getNameItem()))
 			// we not compute the format as We should put it at end of message,
 			// we put the default string
 			return (string_as_def == true ? "MQSTR   " : "        ");
 
 		// These names must match the item names checked in MQNHeaderContentCreator; any other name
 		// gives blanks.
-		if ("MQMessageRFH2Header".equals(items.getNameItem()))
+		if ("MQMessageRFH2Header".equals(item.getNameItem()))
 			return "MQHRF2  ";
-		else if ("MQMessageRFH1Header".equals(items.getNameItem()))
+		else if ("MQMessageRFH1Header".equals(item.getNameItem()))
 			return "MQHRF   ";
-		else if ("MQMessageIMSHeader".equals(items.getNameItem()))
+		else if ("MQMessageIMSHeader".equals(item.getNameItem()))
 			return "MQIMS   ";
-		else if ("MQMessageIMSVSHeader".equals(items.getNameItem()))
+		else if ("MQMessageIMSVSHeader".equals(item.getNameItem()))
 			return "MQIMSVS ";
 		else
 			return "        "; // default value for all the other ones

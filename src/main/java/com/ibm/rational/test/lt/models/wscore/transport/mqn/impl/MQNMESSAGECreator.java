@@ -301,36 +301,36 @@ public class MQNMESSAGECreator {
 		for (SimpleProperty current : res) {
 			// This cast sits outside the try, so an entry that is not an ExtendedSimpleProperty
 			// aborts the loop and the whole method.
-			ExtendedSimpleProperty c = (ExtendedSimpleProperty) current;
+			ExtendedSimpleProperty property = (ExtendedSimpleProperty) current;
 			try {
 				// Byte-array entries are skipped, and an unknown type is ignored without any log
 				// entry.
-				if (ExtendedSimpleProperty.typeString.equals(c.getType()))
-					msg.setStringProperty(c.getName(), c.getValue());
+				if (ExtendedSimpleProperty.typeString.equals(property.getType()))
+					msg.setStringProperty(property.getName(), property.getValue());
 				else if (ExtendedSimpleProperty.typeInt
-						.equals(c.getType()))
-					msg.setIntProperty(c.getName(), (Integer) ExtendedPropertyUtil.convert(c));
+						.equals(property.getType()))
+					msg.setIntProperty(property.getName(), (Integer) ExtendedPropertyUtil.convert(property));
 				else if (ExtendedSimpleProperty.typeByte
-						.equals(c.getType()))
-					msg.setByteProperty(c.getName(), (Byte) ExtendedPropertyUtil.convert(c));
+						.equals(property.getType()))
+					msg.setByteProperty(property.getName(), (Byte) ExtendedPropertyUtil.convert(property));
 				else if (ExtendedSimpleProperty.typeBytes
-						.equals(c.getType()))
+						.equals(property.getType()))
 					continue;
 				else if (ExtendedSimpleProperty.typeShort
-						.equals(c.getType()))
-					msg.setShortProperty(c.getName(), (Short) ExtendedPropertyUtil.convert(c));
+						.equals(property.getType()))
+					msg.setShortProperty(property.getName(), (Short) ExtendedPropertyUtil.convert(property));
 				else if (ExtendedSimpleProperty.typeLong
-						.equals(c.getType()))
-					msg.setLongProperty(c.getName(), (Long) ExtendedPropertyUtil.convert(c));
+						.equals(property.getType()))
+					msg.setLongProperty(property.getName(), (Long) ExtendedPropertyUtil.convert(property));
 				else if (ExtendedSimpleProperty.typeDouble
-						.equals(c.getType()))
-					msg.setDoubleProperty(c.getName(), (Double) ExtendedPropertyUtil.convert(c));
+						.equals(property.getType()))
+					msg.setDoubleProperty(property.getName(), (Double) ExtendedPropertyUtil.convert(property));
 				else if (ExtendedSimpleProperty.typeFloat
-						.equals(c.getType()))
-					msg.setFloatProperty(c.getName(), (Float) ExtendedPropertyUtil.convert(c));
+						.equals(property.getType()))
+					msg.setFloatProperty(property.getName(), (Float) ExtendedPropertyUtil.convert(property));
 				else if (ExtendedSimpleProperty.typeBoolean
-						.equals(c.getType()))
-					msg.setBooleanProperty(c.getName(), (Boolean) ExtendedPropertyUtil.convert(c));
+						.equals(property.getType()))
+					msg.setBooleanProperty(property.getName(), (Boolean) ExtendedPropertyUtil.convert(property));
 			} catch (Exception e) {
 				// A property that fails is logged, and the loop continues with the next one.
 				LoggingUtil.INSTANCE.error(MQNMESSAGECreator.class, e);

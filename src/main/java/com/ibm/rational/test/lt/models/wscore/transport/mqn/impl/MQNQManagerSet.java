@@ -30,7 +30,7 @@ public class MQNQManagerSet {
      * Shared cache keyed by extractIdFrom. It is only accessed inside the synchronized
      * getOrCreateFor.
      */
-    private static HashMap<String, MQQueueManager> mapp = new HashMap<String, MQQueueManager>();
+    private static HashMap<String, MQQueueManager> managersById = new HashMap<String, MQQueueManager>();
 
     /**
      * The id joins address, channel, name and port with no separator, and configurationName plays
@@ -61,7 +61,7 @@ public class MQNQManagerSet {
     public synchronized static MQQueueManager getOrCreateFor(String configurationName, MQNProtocolConfiguration configuration,SSLConfigurationManager sslManager)
     {
         String id = extractIdFrom(configurationName, configuration);
-        MQQueueManager manager = mapp.get(id);
+        MQQueueManager manager = managersById.get(id);
         //if we are in wbench, we have to disconnect if any exists
         if(workbenchMode && manager != null)
         {
@@ -82,7 +82,7 @@ public class MQNQManagerSet {
             try {
                 
                 manager = MQNQUEUEMANAGERCreator.createQueueManager(configuration,sslManager);
-                mapp.put(id, manager);
+                managersById.put(id, manager);
             } catch (Exception e) {
                 LoggingUtil.INSTANCE.error(MQNQManagerSet.class,e);
             }

@@ -20,7 +20,7 @@ public interface INonBlockingIO {
 
 	public abstract long getTimeReadAvailable();
 
-	public abstract void setByteBufferLengthExpectedForRead(int five_x_TEN_Koctets);
+	public abstract void setByteBufferLengthExpectedForRead(int length);
 
 	public abstract int byteBufferLengthExpectedForRead();
 
@@ -39,7 +39,7 @@ public interface INonBlockingIO {
 
 	public abstract SocketChannel getSocketChanne();
 
-	public abstract void setTimeExpiredForKeepAlive(long currentTime);
+	public abstract void setTimeExpiredForKeepAlive(long expiryTime);
 
 	public abstract void setMaxForKeepAlive(int defaultMaxKeepAlive);
 
@@ -48,7 +48,7 @@ public interface INonBlockingIO {
 	 */
 	public abstract boolean isReadyKeepAlive();
 
-	public abstract void setTimeReadLastByteAvailable(long nanoCurrentSystemTime);
+	public abstract void setTimeReadLastByteAvailable(long timeMillis);
 
 	public abstract long getTimeReadLastByteAvailable();
 

@@ -101,8 +101,8 @@ class NonBlockingCommonIO implements INonBlockingIO {
 		return byteBufferLength;
 	}
 	@Override
-	public void setByteBufferLengthExpectedForRead(int five_x_TEN_Koctets) {
-		this.byteBufferLength = five_x_TEN_Koctets;
+	public void setByteBufferLengthExpectedForRead(int length) {
+		this.byteBufferLength = length;
 	}
 
 	

@@ -166,10 +166,10 @@ public final class NonBlockingIOUtils {
 			// These checks only log. The connect still runs.
 			if(host == null || StringUtil.emptyString(host)) LoggingUtil.INSTANCE.error(NonBlockingIOUtils.class,new Exception("null/empty host"));
 			
-			InetSocketAddress add = new InetSocketAddress(host, port);
-			if(add == null) LoggingUtil.INSTANCE.error(NonBlockingIOUtils.class,new Exception("null inetaddress"));
+			InetSocketAddress address = new InetSocketAddress(host, port);
+			if(address == null) LoggingUtil.INSTANCE.error(NonBlockingIOUtils.class,new Exception("null inetaddress"));
 			
-			client.connect(add);
+			client.connect(address);
 			
 			return client;
 		} catch (Throwable error) {
@@ -204,7 +204,7 @@ public final class NonBlockingIOUtils {
 	 * Does at most one read of byteBufferLengthExpectedForRead bytes. Returns the count, 0 when
 	 * nothing is ready, or -1 at end of stream. Only a positive count reaches the stream.
 	 */
-	public static int readAndDoNotBlock(INonBlockingIO io, OutputStream streamIN) throws Exception {
+	public static int readAndDoNotBlock(INonBlockingIO io, OutputStream out) throws Exception {
 
 		if(io == null) throw new UnsupportedOperationException();
 
@@ -213,7 +213,7 @@ public final class NonBlockingIOUtils {
 		int value = io.read(buf);
 		if (value > 0) {
 			buf.flip();
-			streamIN.write(buf.array(), 0, buf.limit());
+			out.write(buf.array(), 0, buf.limit());
 			buf.clear();
 		}
 
@@ -229,14 +229,14 @@ public final class NonBlockingIOUtils {
 	 * that takes three empty polls after data. If lengthMin is never passed, only end of stream
 	 * ends the loop.
 	 */
-	public static void readAllAndBlock(INonBlockingIO io ,OutputStream streamIN, int count_for_retry, int lengthMin) throws Exception {
+	public static void readAllAndBlock(INonBlockingIO io ,OutputStream out, int count_for_retry, int lengthMin) throws Exception {
 
 		int countOf0 = 0 ;
 		long read = 0 ;
 		int value = 0;
 		do{
 
-			value = readAndDoNotBlock( io, streamIN);
+			value = readAndDoNotBlock( io, out);
 			read += value ;
 			if(value < 0) 	break ;
 			if(value > 0) 	countOf0 = 0 ;

@@ -275,16 +275,16 @@ class NonBlockingSSLIO extends NonBlockingCommonIO {
 		}
 		// Give-up deadline, chosen by mode. Reaching it throws, and the callers then close the
 		// connection.
-		long current_time = System.currentTimeMillis() + (mode == WRITE ? time_Before_Break_Loop_Write : time_Before_Break_Loop_Read);
-		long current_time_for_sleep = System.currentTimeMillis() + time_Before_Thread_Sleep;
+		long deadline = System.currentTimeMillis() + (mode == WRITE ? time_Before_Break_Loop_Write : time_Before_Break_Loop_Read);
+		long sleepAfter = System.currentTimeMillis() + time_Before_Thread_Sleep;
 
 		while (result.getHandshakeStatus() != SSLEngineResult.HandshakeStatus.FINISHED && result.getHandshakeStatus() != SSLEngineResult.HandshakeStatus.NOT_HANDSHAKING) {
-			if (System.currentTimeMillis() > current_time) {
+			if (System.currentTimeMillis() > deadline) {
 				throw new Exception();
 			}
 			// Once time_Before_Thread_Sleep ms have passed, each pass sleeps 1 ms instead of
 			// spinning.
-			if (System.currentTimeMillis() > current_time_for_sleep) {
+			if (System.currentTimeMillis() > sleepAfter) {
 				try {
 					Thread.sleep(1);
 				} catch (Exception e) {
@@ -294,25 +294,25 @@ class NonBlockingSSLIO extends NonBlockingCommonIO {
 			switch (result.getHandshakeStatus()) {
 
 			case NOT_HANDSHAKING:
-				current_time = System.currentTimeMillis() + (mode == READ ? time_Before_Break_Loop_Read : time_Before_Break_Loop_Write);
+				deadline = System.currentTimeMillis() + (mode == READ ? time_Before_Break_Loop_Read : time_Before_Break_Loop_Write);
 				break;
 
 			case FINISHED:
-				current_time = System.currentTimeMillis() + (mode == READ ? time_Before_Break_Loop_Read : time_Before_Break_Loop_Write);
+				deadline = System.currentTimeMillis() + (mode == READ ? time_Before_Break_Loop_Read : time_Before_Break_Loop_Write);
 				break;
 
 			case NEED_TASK:
-				current_time = System.currentTimeMillis() + (mode == READ ? time_Before_Break_Loop_Read : time_Before_Break_Loop_Write);
+				deadline = System.currentTimeMillis() + (mode == READ ? time_Before_Break_Loop_Read : time_Before_Break_Loop_Write);
 				break;
 
 			}
 
 			switch (result.getStatus()) {
 			case OK:
-				current_time = System.currentTimeMillis() + (mode == READ ? time_Before_Break_Loop_Read : time_Before_Break_Loop_Write);
+				deadline = System.currentTimeMillis() + (mode == READ ? time_Before_Break_Loop_Read : time_Before_Break_Loop_Write);
 				break;
 			case CLOSED:
-				current_time = System.currentTimeMillis() + (mode == READ ? time_Before_Break_Loop_Read : time_Before_Break_Loop_Write);
+				deadline = System.currentTimeMillis() + (mode == READ ? time_Before_Break_Loop_Read : time_Before_Break_Loop_Write);
 				break;
 			}
 
@@ -350,8 +350,7 @@ class NonBlockingSSLIO extends NonBlockingCommonIO {
 
 	@Override
 	public boolean finishConnect() throws IOException {
-		boolean v = super.finishConnect();
-		return v;
+		return super.finishConnect();
 	}
 
 	public long getTimeExpiredForKeepAlive()

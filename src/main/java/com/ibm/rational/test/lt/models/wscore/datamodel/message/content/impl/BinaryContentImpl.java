@@ -1,5 +1,6 @@
 package com.ibm.rational.test.lt.models.wscore.datamodel.message.content.impl;
 
+import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.AdaptationPackage;
 import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.IElementReferencable;
 import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.ResourceProxy;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.content.BinaryContent;
@@ -321,7 +322,7 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == IElementReferencable.class) {
 			switch (derivedFeatureID) {
-				case ContentPackage.BINARY_CONTENT__ID: return 0;
+				case ContentPackage.BINARY_CONTENT__ID: return AdaptationPackage.IELEMENT_REFERENCABLE__ID;
 				default: return -1;
 			}
 		}
@@ -336,7 +337,7 @@ public class BinaryContentImpl extends DataContentImpl implements BinaryContent 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == IElementReferencable.class) {
 			switch (baseFeatureID) {
-				case 0: return ContentPackage.BINARY_CONTENT__ID;
+				case AdaptationPackage.IELEMENT_REFERENCABLE__ID: return ContentPackage.BINARY_CONTENT__ID;
 				default: return -1;
 			}
 		}

@@ -35,8 +35,8 @@ import org.eclipse.emf.ecore.xml.type.internal.DataValue;
  */
 public class DataContentImpl extends EObjectImpl implements DataContent {
 	
-	private String haskForExecutionPropertyLowLevelHttpValue = null;
-	private Map<String,String> mappLiveProperties = new HashMap<String, String>();
+	private String executionLowLevelHttpValue = null;
+	private Map<String,String> liveProperties = new HashMap<String, String>();
 	
 	public static final String EXECUTION_ONLY_TEMPORARY_LOWLEVELHTTPVALUE = "HttpTransporter.LOWLEVELHTTPVALUE"; //$NON-NLS-1$
 	public static final String EXECUTION_ONLY_TEMPORARY_LOWLEVELMEXHTTPVALUE = "HttpTransporter.LOWLEVELMEXHTTPVALUE";//$NON-NLS-1$
@@ -170,7 +170,7 @@ public class DataContentImpl extends EObjectImpl implements DataContent {
 	public String getProperty(String key) {
 		
 		if(EXECUTION_ONLY_TEMPORARY_LOWLEVELHTTPVALUE.equals(key)){
-			return haskForExecutionPropertyLowLevelHttpValue;
+			return executionLowLevelHttpValue;
 			
 		} else if(key.startsWith(EXECUTION_ONLY_TEMPORARY_LOWLEVELSTSHTTPVALUE)) {
 			return getValueForLiveKey(key);
@@ -190,9 +190,9 @@ public class DataContentImpl extends EObjectImpl implements DataContent {
 	}
 
 	private byte[] decodeString(String key) {
-		String stuff = UtilsSimpleProperty.getSimpleProperty(getContainerProperties(), key);
-		if(stuff!=null){
-			return DataValue.Base64.decode(stuff);
+		String encodedValue = UtilsSimpleProperty.getSimpleProperty(getContainerProperties(), key);
+		if(encodedValue!=null){
+			return DataValue.Base64.decode(encodedValue);
 		}
 		return null;
 	}
@@ -203,7 +203,7 @@ public class DataContentImpl extends EObjectImpl implements DataContent {
 		
 		if(EXECUTION_ONLY_TEMPORARY_LOWLEVELHTTPVALUE.equals(key)){
 			
-			haskForExecutionPropertyLowLevelHttpValue = valueSAFE;
+			executionLowLevelHttpValue = valueSAFE;
 			
 		} else if(key.startsWith(EXECUTION_ONLY_TEMPORARY_LOWLEVELMEXHTTPVALUE)) {
 
@@ -231,10 +231,10 @@ public class DataContentImpl extends EObjectImpl implements DataContent {
 	}
 
 	private void setValueForLiveKey(String key,String value) {
-		mappLiveProperties.put(key, value);
+		liveProperties.put(key, value);
 	}
 	private String getValueForLiveKey(String key) {
-		return mappLiveProperties.get(key);
+		return liveProperties.get(key);
 	}
 
 	public String getUINamePropertyForMexOrSTSByNumber (boolean isMEX, int number ){
@@ -258,7 +258,7 @@ public class DataContentImpl extends EObjectImpl implements DataContent {
 	}
 	
 	public void cleanSTSOrMexExecutionProperties ( ){
-		mappLiveProperties.clear();
+		liveProperties.clear();
 	}
 	
 	public void cleanSTSOrMexUIProperties ( ){

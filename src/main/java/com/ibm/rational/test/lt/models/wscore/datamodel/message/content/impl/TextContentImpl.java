@@ -1,6 +1,7 @@
 package com.ibm.rational.test.lt.models.wscore.datamodel.message.content.impl;
 
 import com.ibm.rational.test.lt.models.ws.LoggingUtil;
+import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.AdaptationPackage;
 import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.IElementReferencable;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.content.ContentPackage;
 import com.ibm.rational.test.lt.models.wscore.datamodel.message.content.TextContent;
@@ -108,11 +109,11 @@ public class TextContentImpl extends DataContentImpl implements TextContent {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContentPackage.TEXT_CONTENT__ID, oldId, id));
 		}
 	}
 
-	private String temporary_Stuff=null;
+	private String uncompressedValue=null;
 	/**
 	 * <!-- begin-user-doc -->
 	 * Falls back on the compressed copy kept in the container properties.
@@ -124,14 +125,14 @@ public class TextContentImpl extends DataContentImpl implements TextContent {
 		// "" must also fall back on the compressed copy.
 		if (value!=null && value.length()>0)
 			return value;
-		if (temporary_Stuff!=null)
-			return temporary_Stuff;
+		if (uncompressedValue!=null)
+			return uncompressedValue;
 		if (UtilsSimpleProperty.getSimpleProperty(getContainerProperties(),
 				"TEXT_COMPRESSED") != null) {
 			String compressed = UtilsSimpleProperty.getSimpleProperty(
 					getContainerProperties(), "TEXT_COMPRESSED");
-			temporary_Stuff = ZipUtil.unzipString(compressed);
-			return temporary_Stuff;
+			uncompressedValue = ZipUtil.unzipString(compressed);
+			return uncompressedValue;
 		}
 		return VALUE_EDEFAULT;
 	}
@@ -151,16 +152,16 @@ public class TextContentImpl extends DataContentImpl implements TextContent {
 			String oldValue = value;
 			value = newValue;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value));
+				eNotify(new ENotificationImpl(this, Notification.SET, ContentPackage.TEXT_CONTENT__VALUE, oldValue, value));
 			value = null;
-			temporary_Stuff = newValue;
+			uncompressedValue = newValue;
 		} else {
 			String oldValue = value;
-			temporary_Stuff = null;
+			uncompressedValue = null;
 			value = newValue;
 			UtilsSimpleProperty.removePropertiesThatStartWithThisName(getContainerProperties(),"TEXT_COMPRESSED");
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value));
+				eNotify(new ENotificationImpl(this, Notification.SET, ContentPackage.TEXT_CONTENT__VALUE, oldValue, value));
 		}
 		
 	}
@@ -180,9 +181,9 @@ public class TextContentImpl extends DataContentImpl implements TextContent {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ContentPackage.TEXT_CONTENT__ID:
 				return getId();
-			case 2:
+			case ContentPackage.TEXT_CONTENT__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -196,10 +197,10 @@ public class TextContentImpl extends DataContentImpl implements TextContent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ContentPackage.TEXT_CONTENT__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case ContentPackage.TEXT_CONTENT__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -214,10 +215,10 @@ public class TextContentImpl extends DataContentImpl implements TextContent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ContentPackage.TEXT_CONTENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case ContentPackage.TEXT_CONTENT__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -232,9 +233,9 @@ public class TextContentImpl extends DataContentImpl implements TextContent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ContentPackage.TEXT_CONTENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case ContentPackage.TEXT_CONTENT__VALUE:
 				// A compressed text (value null) is saved only in TEXT_COMPRESSED, not again in full.
 				return value != null && !VALUE_EDEFAULT.equals(value);
 		}
@@ -250,7 +251,7 @@ public class TextContentImpl extends DataContentImpl implements TextContent {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == IElementReferencable.class) {
 			switch (derivedFeatureID) {
-				case 1: return 0;
+				case ContentPackage.TEXT_CONTENT__ID: return AdaptationPackage.IELEMENT_REFERENCABLE__ID;
 				default: return -1;
 			}
 		}
@@ -266,7 +267,7 @@ public class TextContentImpl extends DataContentImpl implements TextContent {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == IElementReferencable.class) {
 			switch (baseFeatureID) {
-				case 0: return 1;
+				case AdaptationPackage.IELEMENT_REFERENCABLE__ID: return ContentPackage.TEXT_CONTENT__ID;
 				default: return -1;
 			}
 		}
@@ -294,14 +295,14 @@ public class TextContentImpl extends DataContentImpl implements TextContent {
 
 
 	// ----------------------------------------------------------------------
-	private InputStream fis = null;
+	private InputStream substitutionStream = null;
 	/*
 	 * (non-Javadoc)
 	 * @see com.ibm.rational.test.lt.models.wscore.datamodel.message.content.TextContent#getInputStream()
 	 */
 	public InputStream getInputStream() {
-		if (fis!=null)
-			return fis;
+		if (substitutionStream!=null)
+			return substitutionStream;
 		if (value != null && value.length() > 0)
 			try {
 				return new ByteArrayInputStream(value.getBytes("UTF-8")); //$NON-NLS-1$
@@ -319,7 +320,7 @@ public class TextContentImpl extends DataContentImpl implements TextContent {
 	}
 
 	public void setInputStream(InputStream fileContentSubstitution) {
-		fis = fileContentSubstitution;
+		substitutionStream = fileContentSubstitution;
 	}
 
 	private boolean edited=false;

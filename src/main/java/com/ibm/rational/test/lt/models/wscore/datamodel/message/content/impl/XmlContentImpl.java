@@ -127,7 +127,7 @@ protected class DefaultTreeElementVisitor implements DataModelRecursion.TreeElem
 		XmlElement oldXmlElement = xmlElement;
 		xmlElement = newXmlElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldXmlElement, newXmlElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ContentPackage.XML_CONTENT__XML_ELEMENT, oldXmlElement, newXmlElement);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -142,14 +142,14 @@ protected class DefaultTreeElementVisitor implements DataModelRecursion.TreeElem
 		if (newXmlElement != xmlElement) {
 			NotificationChain msgs = null;
 			if (xmlElement != null)
-				msgs = ((InternalEObject)xmlElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)xmlElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ContentPackage.XML_CONTENT__XML_ELEMENT, null, msgs);
 			if (newXmlElement != null)
-				msgs = ((InternalEObject)newXmlElement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newXmlElement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ContentPackage.XML_CONTENT__XML_ELEMENT, null, msgs);
 			msgs = basicSetXmlElement(newXmlElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newXmlElement, newXmlElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContentPackage.XML_CONTENT__XML_ELEMENT, newXmlElement, newXmlElement));
 	}
 
 	/**
@@ -160,7 +160,7 @@ protected class DefaultTreeElementVisitor implements DataModelRecursion.TreeElem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ContentPackage.XML_CONTENT__XML_ELEMENT:
 				return basicSetXmlElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -174,7 +174,7 @@ protected class DefaultTreeElementVisitor implements DataModelRecursion.TreeElem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ContentPackage.XML_CONTENT__XML_ELEMENT:
 				return getXmlElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -188,7 +188,7 @@ protected class DefaultTreeElementVisitor implements DataModelRecursion.TreeElem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ContentPackage.XML_CONTENT__XML_ELEMENT:
 				setXmlElement((XmlElement)newValue);
 				return;
 		}
@@ -203,7 +203,7 @@ protected class DefaultTreeElementVisitor implements DataModelRecursion.TreeElem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ContentPackage.XML_CONTENT__XML_ELEMENT:
 				setXmlElement((XmlElement)null);
 				return;
 		}
@@ -218,7 +218,7 @@ protected class DefaultTreeElementVisitor implements DataModelRecursion.TreeElem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ContentPackage.XML_CONTENT__XML_ELEMENT:
 				return xmlElement != null;
 		}
 		return super.eIsSet(featureID);

@@ -10,7 +10,7 @@ import com.ibm.rational.test.lt.provider.ntlm.NtlmParameters;
  */
 public class NtlmAuthenticationContext implements INtlmAuthenticationContext {
 
-	private NtlmProtocolMachine ntlmState = new NtlmProtocolMachine();
+	private NtlmProtocolMachine ntlmProtocolMachine = new NtlmProtocolMachine();
 
 	private int initialNegFlags;
 
@@ -266,7 +266,7 @@ public class NtlmAuthenticationContext implements INtlmAuthenticationContext {
 	}
 
 	public NtlmProtocolMachine getNtlmProtocolMachine() {
-		return this.ntlmState;
+		return this.ntlmProtocolMachine;
 	}
 
 	/**

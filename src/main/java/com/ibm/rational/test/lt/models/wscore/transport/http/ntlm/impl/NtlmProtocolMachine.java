@@ -118,7 +118,7 @@ public class NtlmProtocolMachine {
 					// The v1 path uses autPassword instead.
 					msg = ntlmV2Provider.generateType3Msg(autParams.getUserName(), autParams.getPassword(), autParams.getDomainName(), autParams.getHostName(), rawChallenge);
 				} catch (IOException e) {
-					throw new NtlmException(1792,e);
+					throw new NtlmException(NtlmException.AUT_MAKE,e);
 				}
 			}
 			break;
