@@ -57,21 +57,21 @@ public class WadlAnalyzeUtil {
     /**
      * Compute path inside wadl object, including or not current object.
      *
-     * @param method : method whose path is computed
+     * @param object : object whose path is computed
      * @param withItInside : if current object is inside list of parent
-     * @return list of objects from root to method (or previous method)
+     * @return list of objects from root to object (or previous object)
      */
-    public static IWadlObject[] getPathForWadlObject(IWadlObject method, boolean withItInside) {
+    public static IWadlObject[] getPathForWadlObject(IWadlObject object, boolean withItInside) {
     	// Parents are gathered leaf-first, then reversed. For method M in resource R in resources
     	// RS in application A: false gives [A, RS, R], true gives [A, RS, R, M].
     	List<IWadlObject> listObjects = new ArrayList<IWadlObject>();
     	List<IWadlObject> lstReversed = new ArrayList<IWadlObject>();
 
     	if (withItInside) {
-    		listObjects.add(method);
+    		listObjects.add(object);
     	}
 
-    	IWadlObject parent = method.getParent();
+    	IWadlObject parent = object.getParent();
     	while (parent != null) {
     		listObjects.add(parent);
     		parent = parent.getParent();
@@ -89,15 +89,15 @@ public class WadlAnalyzeUtil {
 
     /**
      *
-     * @param method
+     * @param object
      * @return
      */
-    public static IWadlObject[] getPathForWadlObject(IWadlObject method) {
-    	return getPathForWadlObject(method , false);
+    public static IWadlObject[] getPathForWadlObject(IWadlObject object) {
+    	return getPathForWadlObject(object , false);
     }
 
-    public static IWadlObject[] getPathForWadlResource(IWadlObject method) {
-    	return getPathForWadlObject(method , true);
+    public static IWadlObject[] getPathForWadlResource(IWadlObject object) {
+    	return getPathForWadlObject(object , true);
     }
 
     /**
@@ -119,17 +119,17 @@ public class WadlAnalyzeUtil {
     }
 
     /**
-     * @param res
+     * @param method
      * @return
      */
-    public static IWadlParam[] getAllParametersForMethod(IWadlMethod res) {
+    public static IWadlParam[] getAllParametersForMethod(IWadlMethod method) {
     	// Result order: the method's request params first, then resource params from the root
     	// down. Duplicates are not removed.
     	List<IWadlParam> params = new ArrayList<IWadlParam>();
-    	WadlAnalyzeUtil.getPathForWadlObject(res);
-    	params = addAllParam(params, res.getWadlRequestParams());
+    	WadlAnalyzeUtil.getPathForWadlObject(method);
+    	params = addAllParam(params, method.getWadlRequestParams());
     	// Precondition: the method's parent must be an IWadlResource, or the cast throws.
-    	params = addAllParam(params, getAllParametersForResource((IWadlResource) res.getParent()));
+    	params = addAllParam(params, getAllParametersForResource((IWadlResource) method.getParent()));
     	return params.toArray(new IWadlParam[0]);
     }
 

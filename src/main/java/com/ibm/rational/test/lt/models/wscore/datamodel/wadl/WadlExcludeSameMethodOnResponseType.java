@@ -40,14 +40,14 @@ public class WadlExcludeSameMethodOnResponseType implements IWadlFilter {
 	 * @return true if both methods have the same name, representations and url
 	 */
 	private boolean same(IWadlMethod one, IWadlMethod two) {
-		if (one.getName().equals(two.getName()) && sameRepresentations(one, two) && sampeUrl(one, two)) {
+		if (one.getName().equals(two.getName()) && sameRepresentations(one, two) && sameUrl(one, two)) {
 			return true;
 		}
 
 		return false;
 	}
 
-	private boolean sampeUrl(IWadlMethod one, IWadlMethod two) {
+	private boolean sameUrl(IWadlMethod one, IWadlMethod two) {
 		String url1 = WadlHttpCallsUtils.extractURL(one);
 		String url2 = WadlHttpCallsUtils.extractURL(two);
 

@@ -24,8 +24,8 @@ public class WadlHttpCallsUtils {
     private final static String QUESTION = "?"; //$NON-NLS-1$
     private final static String SEP = ";"; //$NON-NLS-1$
     private final static String EQUAL = "="; //$NON-NLS-1$
-    private final static String PARE = "("; //$NON-NLS-1$
-    private final static String FPARE = ")"; //$NON-NLS-1$
+    private final static String OPEN_PAREN = "("; //$NON-NLS-1$
+    private final static String CLOSE_PAREN = ")"; //$NON-NLS-1$
 
     public static String getHttpVerb(IWadlMethod method) {
         return method.getHttpMethod();
@@ -133,7 +133,7 @@ public class WadlHttpCallsUtils {
         String name = element.getHttpMethod();
         name += " " + extractURL(element); //$NON-NLS-1$
         if (element.getWadlRequestRepresentations().length > 0) {
-            name += PARE + element.getWadlRequestRepresentations()[0].getMediaType() + FPARE;
+            name += OPEN_PAREN + element.getWadlRequestRepresentations()[0].getMediaType() + CLOSE_PAREN;
         }
         return name;
     }
@@ -166,7 +166,7 @@ public class WadlHttpCallsUtils {
                     }
                     result += uri;
                 }
-                result += recurseOnResourceParameters(res.getWadlParams(), query);
+                result += appendResourceParameters(res.getWadlParams(), query);
             }
         }
         result += query;
@@ -188,12 +188,11 @@ public class WadlHttpCallsUtils {
      * fixed or option values where available, so some values may not be relevant.
      */
     public static String extractURL(IWadlMethod method) {
-        String value = extractURL(method, 1, false, true);
-        return value;
+        return extractURL(method, 1, false, true);
     }
 
-    public static String extractURLForResource(IWadlResource method) {
-        return extractURL(method, 0, true, false);
+    public static String extractURLForResource(IWadlResource resource) {
+        return extractURL(resource, 0, true, false);
     }
 
     /**
@@ -220,7 +219,7 @@ public class WadlHttpCallsUtils {
      * URL opens with "?" and later ones use "&". For example, matrix lang=en followed by queries q=a and n=1
      * gives ";lang=en" and "?q=a&n=1". Template params add nothing here.
      */
-    private static String recurseOnResourceParameters(IWadlParam[] wadlParams, StringBuilder query) {
+    private static String appendResourceParameters(IWadlParam[] wadlParams, StringBuilder query) {
         if (wadlParams == null) {
             return ""; //$NON-NLS-1$
         }

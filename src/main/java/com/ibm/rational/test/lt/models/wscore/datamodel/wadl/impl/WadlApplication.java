@@ -91,7 +91,7 @@ public final class WadlApplication extends WadlObject implements IWadlApplicatio
 	}
 
 	/* begin WadlApplication **********************************/
-	private final Application jabxApplication;
+	private final Application jaxbApplication;
 	private final String wadlName;
 	private final File wadlFile; //for loading nested wadlResources
 	private final long wadlTimeStamp;
@@ -106,7 +106,7 @@ public final class WadlApplication extends WadlObject implements IWadlApplicatio
 	 */
 	private WadlApplication(Application application, File wadlFile) {
 		super();
-		jabxApplication = application;
+		jaxbApplication = application;
 		this.wadlFile = wadlFile;
 		wadlName = wadlFile.getName();
 		// This must be set before any child is built, because WadlMethod constructors call
@@ -115,7 +115,7 @@ public final class WadlApplication extends WadlObject implements IWadlApplicatio
 		this.wadlTimeStamp = wadlFile.lastModified();
 
 		//load all top level resources
-		for (Resources jaxbResources : jabxApplication.getResources()) {
+		for (Resources jaxbResources : jaxbApplication.getResources()) {
 			WadlResources wadlResources = new WadlResources(this, jaxbResources);
 			addChildrenList(wadlResources);
 			wadlResourcesList.add(wadlResources);
@@ -123,7 +123,7 @@ public final class WadlApplication extends WadlObject implements IWadlApplicatio
 
 		// Only these four element kinds become model objects. Anything else is logged as a warning
 		// and skipped.
-		for (Object obj : jabxApplication.getResourceTypeOrMethodOrRepresentation()) {
+		for (Object obj : jaxbApplication.getResourceTypeOrMethodOrRepresentation()) {
 			//Method, resource_type, representation, param
 			if (obj instanceof Method ) {
 				@SuppressWarnings("unused")
@@ -144,19 +144,19 @@ public final class WadlApplication extends WadlObject implements IWadlApplicatio
 			}
 			else {
 				final String message = NLS.bind(WSCONTMSG.WADL_CONTAINS_ERROR,
-						         new Object [] {jabxApplication.getClass().getSimpleName(), obj.getClass().getSimpleName(), wadlName});
+						         new Object [] {jaxbApplication.getClass().getSimpleName(), obj.getClass().getSimpleName(), wadlName});
 				LoggingUtil.INSTANCE.warning(message, this.getClass());
 			}
 		}
 
-		final Grammars jaxbGrammars = jabxApplication.getGrammars();
+		final Grammars jaxbGrammars = jaxbApplication.getGrammars();
 		// Schema locations are resolved against the directory that holds the WADL file.
 		if (jaxbGrammars != null)
 			WadlSchemaLoaderUtil.loadXsdSchemas(jaxbGrammars, wadlFile.getParent(), xsdSchemaList);
 
 		//now that all wadlObject have been created, make a second pass to complete things that
 		//may have forward references
-		this.updateDocList(jabxApplication.getAny(), jabxApplication.getDoc());
+		this.updateDocList(jaxbApplication.getAny(), jaxbApplication.getDoc());
 		for (WadlResources resource: wadlResourcesList) {
 			resource.updateResourceTypeReferences();
 		}
@@ -249,7 +249,7 @@ public final class WadlApplication extends WadlObject implements IWadlApplicatio
 
 	@Override
 	public String getWadlDocumentation() {
-		return docsToString(this.jabxApplication.getDoc());
+		return docsToString(this.jaxbApplication.getDoc());
 	}
 
 	/**
@@ -263,7 +263,7 @@ public final class WadlApplication extends WadlObject implements IWadlApplicatio
 			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 			final ByteArrayOutputStream out = new ByteArrayOutputStream();
-			marshaller.marshal(this.jabxApplication, out);
+			marshaller.marshal(this.jaxbApplication, out);
 			return out.toString("UTF-8");
 		} catch (Exception e) {
 			e.printStackTrace();

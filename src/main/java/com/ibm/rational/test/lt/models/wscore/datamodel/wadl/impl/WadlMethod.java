@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class WadlMethod extends WadlReferenced implements IWadlMethod {
 
-	private final Method jabxMethod;
+	private final Method jaxbMethod;
 
 	private final List <WadlParam> wadlRequestParamList = new ArrayList <WadlParam>();
 	private final List <WadlParam> wadlResponseParamList = new ArrayList <WadlParam>();
@@ -28,35 +28,35 @@ public final class WadlMethod extends WadlReferenced implements IWadlMethod {
 
 	WadlMethod(IWadlObject parent, Method jaxbMethod) {
 		super(parent);
-		this.jabxMethod = jaxbMethod;
+		this.jaxbMethod = jaxbMethod;
 
 		// Registration comes first, before the children are built, so lookups by id can find this
 		// method.
 		getWadlApplication().addReferenced(this); //register with application
 		uniqueID = getWadlApplication().getMethodUniqueID(this);
 
-		if (jabxMethod.getRequest() != null) {
-			for (Param jaxbParam: jabxMethod.getRequest().getParam()) {
+		if (jaxbMethod.getRequest() != null) {
+			for (Param jaxbParam: jaxbMethod.getRequest().getParam()) {
 				WadlParam wadlParam = new WadlParam(this, jaxbParam);
 				addChildrenList(wadlParam);
 				wadlRequestParamList.add(wadlParam);
 			}
-			for (Representation jaxbResponse: jabxMethod.getRequest().getRepresentation()) {
-				WadlRepresentation wadlRep = new WadlRepresentation(this, jaxbResponse);
+			for (Representation jaxbRepresentation: jaxbMethod.getRequest().getRepresentation()) {
+				WadlRepresentation wadlRep = new WadlRepresentation(this, jaxbRepresentation);
 				addChildrenList(wadlRep);
 				wadlRequestRepresentationList.add(wadlRep);
 			}
 		}
 
-		if (jabxMethod.getResponse() != null) {
-			for (Response jaxbResponse: jabxMethod.getResponse()) {
+		if (jaxbMethod.getResponse() != null) {
+			for (Response jaxbResponse: jaxbMethod.getResponse()) {
 				for (Param jaxbParam: jaxbResponse.getParam()) {
 					WadlParam wadlParam = new WadlParam(this, jaxbParam);
 					addChildrenList(wadlParam);
 					wadlResponseParamList.add(wadlParam);
 				}
-				for (Representation jaxbResponse2: jaxbResponse.getRepresentation()) {
-					WadlRepresentation wadlRep = new WadlRepresentation(this, jaxbResponse2);
+				for (Representation jaxbRepresentation: jaxbResponse.getRepresentation()) {
+					WadlRepresentation wadlRep = new WadlRepresentation(this, jaxbRepresentation);
 					addChildrenList(wadlRep);
 					wadlResponseRepresentationList.add(wadlRep);
 				}
@@ -65,7 +65,7 @@ public final class WadlMethod extends WadlReferenced implements IWadlMethod {
 
 		// Param elements found in the open "any" content count as request params, after those from
 		// the request element.
-		for (Object obj: jabxMethod.getAny()) {
+		for (Object obj: jaxbMethod.getAny()) {
 			// Additional param elements in method
 			if (obj instanceof Param ) {
 				Param jaxbParam = (Param)obj;
@@ -76,7 +76,7 @@ public final class WadlMethod extends WadlReferenced implements IWadlMethod {
 		}
 		// This runs after the loop. It moves doc elements out of the "any" list, and Param objects
 		// are left in place.
-		updateDocList(jabxMethod.getAny(), jabxMethod.getDoc());
+		updateDocList(jaxbMethod.getAny(), jaxbMethod.getDoc());
 	}
 
 	/**
@@ -85,7 +85,7 @@ public final class WadlMethod extends WadlReferenced implements IWadlMethod {
 	 * because the first construction already moved them out of "any".
 	 */
 	WadlMethod duplicate(IWadlObject newParent) {
-		return new WadlMethod(newParent, this.jabxMethod);
+		return new WadlMethod(newParent, this.jaxbMethod);
 	}
 
 	@Override
@@ -97,12 +97,12 @@ public final class WadlMethod extends WadlReferenced implements IWadlMethod {
  		// For example, name "GET" with id "getItem" gives "GET getItem". With neither id nor href
  		// it gives "GET " with a trailing space, and it is empty when all three are null.
  		String name = new String();
-		if (jabxMethod.getName() != null)
-			name += jabxMethod.getName() + " ";
-		if (jabxMethod.getId() != null){
-			name += jabxMethod.getId();
-		} else if (jabxMethod.getHref() != null)
-			name += jabxMethod.getHref();
+		if (jaxbMethod.getName() != null)
+			name += jaxbMethod.getName() + " ";
+		if (jaxbMethod.getId() != null){
+			name += jaxbMethod.getId();
+		} else if (jaxbMethod.getHref() != null)
+			name += jaxbMethod.getHref();
 		return name;
 	}
 
@@ -117,7 +117,7 @@ public final class WadlMethod extends WadlReferenced implements IWadlMethod {
 		if (reference != null)
 			return reference.getHttpMethod();
 
-		String httpMethod = jabxMethod.getName();
+		String httpMethod = jaxbMethod.getName();
 		if ((httpMethod == null) || (httpMethod.isEmpty())) {
 			// A method element with no name is treated as POST.
 			httpMethod = "POST"; //$NON-NLS-1$
@@ -166,12 +166,12 @@ public final class WadlMethod extends WadlReferenced implements IWadlMethod {
 	//***********************************************************
 	@Override
 	String getRefId() {
-		return jabxMethod.getId();
+		return jaxbMethod.getId();
 	}
 
 	@Override
 	String getHref() {
-		return jabxMethod.getHref();
+		return jaxbMethod.getHref();
 	}
 
 	private WadlMethod getReference() {
@@ -180,6 +180,6 @@ public final class WadlMethod extends WadlReferenced implements IWadlMethod {
 
 	@Override
 	public String getWadlDocumentation() {
-		return docsToString(this.jabxMethod.getDoc());
+		return docsToString(this.jaxbMethod.getDoc());
 	}
 }

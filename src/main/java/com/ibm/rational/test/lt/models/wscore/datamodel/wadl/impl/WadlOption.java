@@ -6,7 +6,7 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.wadl.jaxb.Option;
 
 public final class WadlOption extends WadlObject implements IWadlOption {
 
-	private final Option jabxOption;
+	private final Option jaxbOption;
 
 	/**
 	 * The constructor moves doc elements into the doc list once, so getWadlDocumentation sees
@@ -14,24 +14,24 @@ public final class WadlOption extends WadlObject implements IWadlOption {
 	 */
 	WadlOption(IWadlObject parent, Option option) {
 		super(parent);
-		jabxOption = option;
+		jaxbOption = option;
 		// Get the doc used by the option
-		updateDocList(jabxOption.getAny(), jabxOption.getDoc());
+		updateDocList(jaxbOption.getAny(), jaxbOption.getDoc());
 	}
 
 	@Override
 	public String getValue() {
-		return jabxOption.getValue();
+		return jaxbOption.getValue();
 	}
 
 	@Override
 	public String getMediaType() {
-		return jabxOption.getMediaType();
+		return jaxbOption.getMediaType();
 	}
 
 	@Override
 	public String getWadlDocumentation() {
 		// Null when the option has no docs.
-		return docsToString(this.jabxOption.getDoc());
+		return docsToString(this.jaxbOption.getDoc());
 	}
 }

@@ -17,7 +17,7 @@ import javax.xml.namespace.QName;
  */
 public final class WadlParam extends WadlReferenced implements IWadlParam {
 
-  private final Param                     jabxParam;
+  private final Param                     jaxbParam;
   private final List<WadlOption>          wadlOptionList;
 
   /**
@@ -25,25 +25,25 @@ public final class WadlParam extends WadlReferenced implements IWadlParam {
    * under the new parent.
    */
   WadlParam(IWadlObject parent, WadlParam wadlParam) {
-    this(parent, wadlParam.jabxParam);
+    this(parent, wadlParam.jaxbParam);
   }
 
   WadlParam(IWadlObject parent, Param param) {
     super(parent);
     wadlOptionList = new ArrayList<WadlOption>();
-    jabxParam = param;
+    jaxbParam = param;
     // Registered before its options are built, so each duplicate also adds one more registration.
     getWadlApplication().addReferenced(this);
 
     // Get child
-    for (Option jaxbOption : jabxParam.getOption()) {
+    for (Option jaxbOption : jaxbParam.getOption()) {
       final WadlOption wadlOption = new WadlOption(this, jaxbOption);
       addChildrenList(wadlOption);
       wadlOptionList.add(wadlOption);
     }
 
     // Get documentation
-    updateDocList(jabxParam.getAny(), jabxParam.getDoc());
+    updateDocList(jaxbParam.getAny(), jaxbParam.getDoc());
   }
 
   /**
@@ -51,7 +51,7 @@ public final class WadlParam extends WadlReferenced implements IWadlParam {
    * resource.
    */
   WadlParam duplicate(IWadlObject parent) {
-    return new WadlParam(parent, jabxParam);
+    return new WadlParam(parent, jaxbParam);
   }
 
   public STYLE getStyle() {
@@ -62,8 +62,8 @@ public final class WadlParam extends WadlReferenced implements IWadlParam {
       return referencedParam.getStyle();
     }
     // A missing style, or one not matched below, falls through to QUERY.
-    if (jabxParam.getStyle() != null) {
-      switch (jabxParam.getStyle()) {
+    if (jaxbParam.getStyle() != null) {
+      switch (jaxbParam.getStyle()) {
         case PLAIN:
           return STYLE.PLAIN;
         case QUERY:
@@ -95,7 +95,7 @@ public final class WadlParam extends WadlReferenced implements IWadlParam {
       return referencedParam.getName();
     }
 
-    return jabxParam.getName();
+    return jaxbParam.getName();
   }
 
   public boolean isRequired() {
@@ -104,7 +104,7 @@ public final class WadlParam extends WadlReferenced implements IWadlParam {
       return referencedParam.isRequired();
     }
 
-    return jabxParam.isRequired();
+    return jaxbParam.isRequired();
   }
 
   public QName getXsdType() {
@@ -113,7 +113,7 @@ public final class WadlParam extends WadlReferenced implements IWadlParam {
       return referencedParam.getXsdType();
     }
 
-    return jabxParam.getType();
+    return jaxbParam.getType();
   }
 
   public String getDefaultValue() {
@@ -122,7 +122,7 @@ public final class WadlParam extends WadlReferenced implements IWadlParam {
       return referencedParam.getDefaultValue();
     }
 
-    return jabxParam.getDefault();
+    return jaxbParam.getDefault();
   }
 
   public String getFixedValue() {
@@ -131,17 +131,17 @@ public final class WadlParam extends WadlReferenced implements IWadlParam {
       return referencedParam.getFixedValue();
     }
 
-    return jabxParam.getFixed();
+    return jaxbParam.getFixed();
   }
 
   @Override
   String getRefId() {
-    return jabxParam.getId();
+    return jaxbParam.getId();
   }
 
   @Override
   String getHref() {
-    return jabxParam.getHref();
+    return jaxbParam.getHref();
   }
 
   private WadlParam getReference() {
@@ -150,7 +150,7 @@ public final class WadlParam extends WadlReferenced implements IWadlParam {
 
   @Override
   public String getWadlDocumentation() {
-    return WadlApplication.docsToString(jabxParam.getDoc());
+    return WadlApplication.docsToString(jaxbParam.getDoc());
   }
 
 }

@@ -17,25 +17,25 @@ import javax.xml.namespace.QName;
  */
 public final class WadlRepresentation extends WadlReferenced implements IWadlRepresentation {
 
-	private final Representation jabxRepresentation;
+	private final Representation jaxbRepresentation;
 	private final List<WadlParam> wadlParamList;
 
 	WadlRepresentation(IWadlObject parent, Representation representation) {
 		super(parent);
 		wadlParamList = new ArrayList<WadlParam>();
-		jabxRepresentation = representation;
+		jaxbRepresentation = representation;
 		// Registered so other representations can point at it by id.
 		getWadlApplication().addReferenced(this);
 
 		// Get child
-		for (Param jaxbParam : jabxRepresentation.getParam()) {
+		for (Param jaxbParam : jaxbRepresentation.getParam()) {
 			final WadlParam wadlParam = new WadlParam(this, jaxbParam);
 			addChildrenList(wadlParam);
 			wadlParamList.add(wadlParam);
 		}
 
 		// Get documentation
-		updateDocList(jabxRepresentation.getAny(), jabxRepresentation.getDoc());
+		updateDocList(jaxbRepresentation.getAny(), jaxbRepresentation.getDoc());
 	}
 
 	public String getMediaType() {
@@ -44,7 +44,7 @@ public final class WadlRepresentation extends WadlReferenced implements IWadlRep
 			return referencedRepresentation.getMediaType();
 		}
 
-		return jabxRepresentation.getMediaType();
+		return jaxbRepresentation.getMediaType();
 	}
 
 	public QName getXsdType() {
@@ -53,7 +53,7 @@ public final class WadlRepresentation extends WadlReferenced implements IWadlRep
 			return referencedRepresentation.getXsdType();
 		}
 
-		return jabxRepresentation.getElement();
+		return jaxbRepresentation.getElement();
 	}
 
 	public IWadlParam[] getWadlParams() {
@@ -68,12 +68,12 @@ public final class WadlRepresentation extends WadlReferenced implements IWadlRep
 
 	@Override
 	String getRefId() {
-		return jabxRepresentation.getId();
+		return jaxbRepresentation.getId();
 	}
 
 	@Override
 	String getHref() {
-		return jabxRepresentation.getHref();
+		return jaxbRepresentation.getHref();
 	}
 
 	private WadlRepresentation getReference() {
@@ -83,7 +83,7 @@ public final class WadlRepresentation extends WadlReferenced implements IWadlRep
 	@Override
 	public String getWadlDocumentation() {
 		// Uses only the local doc, never the referenced one.
-		return WadlApplication.docsToString(jabxRepresentation.getDoc());
+		return WadlApplication.docsToString(jaxbRepresentation.getDoc());
 	}
 
 }

@@ -21,7 +21,7 @@ import org.eclipse.osgi.util.NLS;
  */
 public final class WadlResource extends WadlObject implements IWadlResource {
 
-  private final Resource                jabxResource;
+  private final Resource                jaxbResource;
   private final List<WadlMethod>        wadlMethodList;
   private final List<WadlResource>      wadlResourceList;
   private final List<WadlParam>         wadlParamList;
@@ -31,15 +31,15 @@ public final class WadlResource extends WadlObject implements IWadlResource {
     wadlMethodList = new ArrayList<WadlMethod>();
     wadlResourceList = new ArrayList<WadlResource>();
     wadlParamList = new ArrayList<WadlParam>();
-    jabxResource = resource;
+    jaxbResource = resource;
 
     // Get child
-    for (Param jaxbParam : jabxResource.getParam()) {
+    for (Param jaxbParam : jaxbResource.getParam()) {
       final WadlParam wadlParam = new WadlParam(this, jaxbParam);
       addChildrenList(wadlParam);
       wadlParamList.add(wadlParam);
     }
-    for (Object jaxbItem : jabxResource.getMethodOrResource()) {
+    for (Object jaxbItem : jaxbResource.getMethodOrResource()) {
       if (jaxbItem instanceof Method) {
         final WadlMethod method = new WadlMethod(this, (Method) jaxbItem);
         wadlMethodList.add(method);
@@ -50,13 +50,13 @@ public final class WadlResource extends WadlObject implements IWadlResource {
         addChildrenList(resourceChild);
       } else {
         final String message = NLS.bind(WSCONTMSG.WADL_CONTAINS_ERROR,
-            new String[] { jabxResource.getClass().getSimpleName(), jaxbItem.getClass().getSimpleName(), getWadlApplication().getName() });
+            new String[] { jaxbResource.getClass().getSimpleName(), jaxbItem.getClass().getSimpleName(), getWadlApplication().getName() });
         LoggingUtil.INSTANCE.warning(message, getClass());
       }
     }
 
     // Get documentation
-    updateDocList(jabxResource.getAny(), jabxResource.getDoc());
+    updateDocList(jaxbResource.getAny(), jaxbResource.getDoc());
   }
 
   /**
@@ -64,7 +64,7 @@ public final class WadlResource extends WadlObject implements IWadlResource {
    * They come back only if updateResourceTypeReferences runs on the copy.
    */
   WadlResource duplicate(IWadlObject parent) {
-    return new WadlResource(parent, jabxResource);
+    return new WadlResource(parent, jaxbResource);
   }
 
   /**
@@ -100,7 +100,7 @@ public final class WadlResource extends WadlObject implements IWadlResource {
   }
 
   public String getURI() {
-    String uri = jabxResource.getPath();
+    String uri = jaxbResource.getPath();
     // A missing path becomes an empty string, never null.
     return (uri == null) ? new String() : uri;
   }
@@ -135,7 +135,7 @@ public final class WadlResource extends WadlObject implements IWadlResource {
 
     // Each type entry is "file#name". Entries without '#' are skipped silently; unresolved ones
     // are logged and skipped.
-    for (String typeRef : jabxResource.getType()) {
+    for (String typeRef : jaxbResource.getType()) {
       final int referenceSeparatorPos = typeRef.indexOf("#");
       if (referenceSeparatorPos != -1) {
         final String referenceName = typeRef.substring(referenceSeparatorPos + 1);
@@ -159,7 +159,7 @@ public final class WadlResource extends WadlObject implements IWadlResource {
   }
 
   public String getWadlDocumentation() {
-    return docsToString(jabxResource.getDoc());
+    return docsToString(jaxbResource.getDoc());
   }
 
 }

@@ -22,7 +22,7 @@ import org.eclipse.osgi.util.NLS;
  */
 public final class WadlResourceType extends WadlReferenced implements IWadlResource {
 
-  private final ResourceType            jabxResourceType;
+  private final ResourceType            jaxbResourceType;
   private final List<WadlMethod>        wadlMethodList;
   private final List<WadlResource>      wadlResourceList;
   private final List<WadlParam>         wadlParamList;
@@ -32,19 +32,19 @@ public final class WadlResourceType extends WadlReferenced implements IWadlResou
     wadlMethodList = new ArrayList<WadlMethod>();
     wadlResourceList = new ArrayList<WadlResource>();
     wadlParamList = new ArrayList<WadlParam>();
-    jabxResourceType = resourceType;
+    jaxbResourceType = resourceType;
     // Registration must happen in the constructor, because WadlResource.getResourceTypeList can
     // only resolve types that are already registered.
     getWadlApplication().addReferenced(this);
 
     // Get child
-    for (Param jaxbParam : jabxResourceType.getParam()) {
+    for (Param jaxbParam : jaxbResourceType.getParam()) {
       // Built with this type as parent. Resources later receive duplicates, not these instances.
       final WadlParam wadlParam = new WadlParam(this, jaxbParam);
       addChildrenList(wadlParam);
       wadlParamList.add(wadlParam);
     }
-    for (Object jaxbItem : jabxResourceType.getMethodOrResource()) {
+    for (Object jaxbItem : jaxbResourceType.getMethodOrResource()) {
       if (jaxbItem instanceof Method) {
         final WadlMethod method = new WadlMethod(this, (Method) jaxbItem);
         wadlMethodList.add(method);
@@ -55,13 +55,13 @@ public final class WadlResourceType extends WadlReferenced implements IWadlResou
         addChildrenList(resourceChild);
       } else {
         final String message = NLS.bind(WSCONTMSG.WADL_CONTAINS_ERROR,
-            new String[] { jabxResourceType.getClass().getSimpleName(), jaxbItem.getClass().getSimpleName(), getWadlApplication().getName() });
+            new String[] { jaxbResourceType.getClass().getSimpleName(), jaxbItem.getClass().getSimpleName(), getWadlApplication().getName() });
         LoggingUtil.INSTANCE.warning(message, getClass());
       }
     }
 
     // Get documentation
-    updateDocList(jabxResourceType.getAny(), jabxResourceType.getDoc());
+    updateDocList(jaxbResourceType.getAny(), jaxbResourceType.getDoc());
   }
 
   public String getURI() {
@@ -83,7 +83,7 @@ public final class WadlResourceType extends WadlReferenced implements IWadlResou
 
   @Override
   public String getRefId() {
-    return jabxResourceType.getId();
+    return jaxbResourceType.getId();
   }
 
   /**
@@ -97,7 +97,7 @@ public final class WadlResourceType extends WadlReferenced implements IWadlResou
 
   @Override
   public String getWadlDocumentation() {
-    return docsToString(jabxResourceType.getDoc());
+    return docsToString(jaxbResourceType.getDoc());
   }
 
   /**

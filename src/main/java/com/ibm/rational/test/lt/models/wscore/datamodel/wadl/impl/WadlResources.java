@@ -14,23 +14,23 @@ import java.util.List;
  */
 public final class WadlResources extends WadlObject implements IWadlResources {
 
-  private final Resources            jabxResources;
+  private final Resources            jaxbResources;
   private final List<WadlResource>   wadlResourceList;
 
   WadlResources(IWadlObject parent, Resources resources) {
     super(parent);
     wadlResourceList = new ArrayList<WadlResource>();
-    jabxResources = resources;
+    jaxbResources = resources;
 
     // Get child
-    for (Resource jaxbResource : jabxResources.getResource()) {
+    for (Resource jaxbResource : jaxbResources.getResource()) {
       final WadlResource wadlResource = new WadlResource(this, jaxbResource);
       addChildrenList(wadlResource);
       wadlResourceList.add(wadlResource);
     }
 
     // Get documentation
-    updateDocList(jabxResources.getAny(), jabxResources.getDoc());
+    updateDocList(jaxbResources.getAny(), jaxbResources.getDoc());
   }
 
   /**
@@ -44,14 +44,14 @@ public final class WadlResources extends WadlObject implements IWadlResources {
   }
 
   public String getBaseURI() {
-    return jabxResources.getBase();
+    return jaxbResources.getBase();
   }
 
   /**
    * The name is the base attribute, the same value getBaseURI returns.
    */
   public String getName() {
-    return jabxResources.getBase();
+    return jaxbResources.getBase();
   }
 
   public IWadlResource[] getWadlResource() {
@@ -59,7 +59,7 @@ public final class WadlResources extends WadlObject implements IWadlResources {
   }
 
   public String getWadlDocumentation() {
-    return WadlApplication.docsToString(jabxResources.getDoc());
+    return WadlApplication.docsToString(jaxbResources.getDoc());
   }
 
 }

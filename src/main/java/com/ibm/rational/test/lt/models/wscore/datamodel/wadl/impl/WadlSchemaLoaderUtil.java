@@ -86,9 +86,8 @@ public final class WadlSchemaLoaderUtil {
 					}
 				}
 				else {
-					final XSDImport imported = (XSDImport)obj;
-					if(imported.getSchemaLocation() != null) {
-						final String locURI = org.eclipse.emf.common.util.URI.createURI(imported.getSchemaLocation()).resolve(base).toString();
+					if(imp.getSchemaLocation() != null) {
+						final String locURI = org.eclipse.emf.common.util.URI.createURI(imp.getSchemaLocation()).resolve(base).toString();
 						final XSDSchema importedSchema = loadSchemaImportedFromWadl(locURI);
 						if(importedSchema != null) {
 							imp.setResolvedSchema(importedSchema);
@@ -126,8 +125,8 @@ public final class WadlSchemaLoaderUtil {
 	 * thrown.
 	 */
 	static void loadXsdSchemas(final Grammars jaxbGrammars, final String parent, final List<XSDSchema> schemas) {
-		for(final Include jabxInclude : jaxbGrammars.getInclude()) {
-			final String includeHref = jabxInclude.getHref();
+		for(final Include jaxbInclude : jaxbGrammars.getInclude()) {
+			final String includeHref = jaxbInclude.getHref();
 			// The suffix test is case-sensitive, and other hrefs are skipped without logging.
 			if(includeHref != null && includeHref.endsWith(".xsd")) {
 				final File xsdFile = new File(parent, includeHref);

@@ -40,7 +40,7 @@ public class WadlXsdSchema {
 	private static JAXBContext jaxb_context = null;
 	private static Map<String, WadlXsdSchema> wadlSchemaMap = null;
 
-	private final Schema jabxSchema;
+	private final Schema jaxbSchema;
 	private final long xsdTimeStamp;
 	
 	static {
@@ -95,7 +95,7 @@ public class WadlXsdSchema {
 	}
 	
 	private WadlXsdSchema(final Schema schema, final File file) {
-		jabxSchema = schema;
+		jaxbSchema = schema;
 		xsdTimeStamp = file.lastModified();
 		// Every parse, meaning every cache miss, prints the schema structure to stdout and stderr.
 		trace(schema);
@@ -112,7 +112,7 @@ public class WadlXsdSchema {
 		if(name == null || name.isEmpty()) {
 			return null;
 		}
-		for(final OpenAttrs openAttr : jabxSchema.getSimpleTypeOrComplexTypeOrGroup()) {
+		for(final OpenAttrs openAttr : jaxbSchema.getSimpleTypeOrComplexTypeOrGroup()) {
 			if(openAttr instanceof LocalElement) {
 				final LocalElement localElement = (LocalElement)openAttr;
 				if(parent == null) {
@@ -227,7 +227,7 @@ public class WadlXsdSchema {
 			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 			final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-			marshaller.marshal(jabxSchema, byteArrayOutputStream);
+			marshaller.marshal(jaxbSchema, byteArrayOutputStream);
 			return byteArrayOutputStream.toString("UTF-8");
 		}
 		catch(Exception e) {

@@ -45,19 +45,19 @@ public class LocalWADLDependenciesVisitor {
 	/**
 	 * The returned list starts with the given file and holds each dependency once.
 	 */
-	public static List<IResource> getDependencies(IFile localWsdlFile) {
+	public static List<IResource> getDependencies(IFile localWadlFile) {
 		if (INSTANCE == null) {
 			INSTANCE = new LocalWADLDependenciesVisitor();
 		}
-		INSTANCE.run(localWsdlFile);
+		INSTANCE.run(localWadlFile);
 		return INSTANCE.files;
 	}
 
-	private void run(IFile localWsdlFile) {
+	private void run(IFile localWadlFile) {
 		// The SAX pass resolves each relative location against the folder of the file that names it.
 		files = new ArrayList<IResource>();
-		files.add(localWsdlFile);
-		hrefUtilPArseRoot(localWsdlFile);
+		files.add(localWadlFile);
+		collectHrefDependenciesOfRoot(localWadlFile);
 
 		// The loop works on a snapshot because parseUri appends to the list while parsing. Files
 		// added that way are parsed through parseUri's own recursion.
@@ -72,24 +72,24 @@ public class LocalWADLDependenciesVisitor {
 	 * At the top level every direct dependency is visited, even when it is already listed. Deeper
 	 * levels recurse only into new files, which ends cyclic references.
 	 */
-	private void hrefUtilPArseRoot(IFile localWsdlFile) {
+	private void collectHrefDependenciesOfRoot(IFile localWadlFile) {
 		List<IFile> xfiles = new ArrayList<IFile>();
-		xfiles = getFlatDep(localWsdlFile);
+		xfiles = getFlatDep(localWadlFile);
 		for (IFile cur : xfiles) {
 			if (!files.contains(cur)) {
 				files.add(cur);
 			}
-			hrefUtilPArse(cur);
+			collectHrefDependencies(cur);
 		}
 	}
 
-	private void hrefUtilPArse(IFile localWsdlFile) {
+	private void collectHrefDependencies(IFile file) {
 		List<IFile> xfiles = new ArrayList<IFile>();
-		xfiles = getFlatDep(localWsdlFile);
+		xfiles = getFlatDep(file);
 		for (IFile cur : xfiles) {
 			if (!files.contains(cur)) {
 				files.add(cur);
-				hrefUtilPArse(cur);
+				collectHrefDependencies(cur);
 			}
 		}
 	}
@@ -176,10 +176,9 @@ public class LocalWADLDependenciesVisitor {
 	}
 
 	private boolean saxParse(URI uri, IContainer folder) {
-		URI base = uri;
 		try {
 			// Locations under the sourcecontrol scheme are not parsed and count as not parsed.
-			if (base.toString().startsWith("sourcecontrol")) {
+			if (uri.toString().startsWith("sourcecontrol")) {
 				return false;
 			}
 			try {
@@ -193,7 +192,7 @@ public class LocalWADLDependenciesVisitor {
 				f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 				SAXParser p = f.newSAXParser();
 				try {
-					p.parse(base.toString(), new MySaxHandler(folder));
+					p.parse(uri.toString(), new MySaxHandler(folder));
 					return true;
 				} catch (MalformedURLException e) {
 					LoggingUtil.INSTANCE.error(LocalWADLDependenciesVisitor.class, e);

@@ -42,10 +42,10 @@ class JMSPortUtil {
             ExtensibilityElement element = (ExtensibilityElement) iter.next();
             if (!(element instanceof UnknownExtensibilityElement))
                 continue;
-            UnknownExtensibilityElement element2 = (UnknownExtensibilityElement) element;
+            UnknownExtensibilityElement unknownElement = (UnknownExtensibilityElement) element;
 
-            if ("address".equals(element2.getElement().getLocalName())) {
-                el = element2.getElement();
+            if ("address".equals(unknownElement.getElement().getLocalName())) {
+                el = unknownElement.getElement();
                 break;
             }
         }
@@ -91,7 +91,7 @@ class JMSPortUtil {
 
         // Nested propertyValue children are read after the address attributes and go into the same
         // property list.
-        recurseOnChilds(el, port);
+        loadPropertyValueChildren(el, port);
 
     }
 
@@ -99,7 +99,7 @@ class JMSPortUtil {
      * Only direct child elements named propertyValue are read, and only when their type contains
      * "string". Name and value are taken as found and may be null.
      */
-    private static void recurseOnChilds(Element el, WsdlPort port) {
+    private static void loadPropertyValueChildren(Element el, WsdlPort port) {
         NodeList list = el.getChildNodes();
         for (int index = 0; index < list.getLength(); index++) {
             Node node = list.item(index);
@@ -188,7 +188,7 @@ class JMSPortUtil {
                 }
             }));
             HashMap map = hlp.getProperties();
-            Iterator entry = map.entrySet().iterator();
+            Iterator entryIter = map.entrySet().iterator();
             UtilsSimpleProperty.setPropertyNamed(port.getSimpleProperty(), "destinationStyle",
                     createDestinationStyle(hlp.getDestination()));
             // The "jndi:" marker is stripped to give the destination name, so "jndi:MyQueue" gives
@@ -202,8 +202,8 @@ class JMSPortUtil {
                     UtilsSimpleProperty.setPropertyNamed(port.getSimpleProperty(), propertyName, destinationName);
                 }
             }
-            while (entry.hasNext()) {
-                java.util.Map.Entry property = (java.util.Map.Entry) entry.next();
+            while (entryIter.hasNext()) {
+                java.util.Map.Entry property = (java.util.Map.Entry) entryIter.next();
                 String key = (String) property.getKey();
                 String value = (String) property.getValue();
 

@@ -20,13 +20,13 @@ class WSDL4JMapsPatch {
      * maps.
      */
     static void patchMaps() {
-        patchRATLC02487985();
+        mergePortTypeOperationsIntoBindingOperations();
     }
 
     /**
      * Names missing from the port type map, or whose binding operation is null, are skipped.
      */
-    private static void patchRATLC02487985() {
+    private static void mergePortTypeOperationsIntoBindingOperations() {
         for (Iterator iter = Wsdl11LoaderUtil.WsdlModelToWsdl4JUtil.OPERATIONTO_JAVAX_BINDINGOPERATION.keySet()
                 .iterator(); iter.hasNext();) {
             String name = (String) iter.next();

@@ -39,13 +39,13 @@ final class Wsdl20LoaderUtil {
             return null;
         }
         Wsdl wsdl = visitor.geWsdl();
-        WsdlLoaderUtil.WsdlWithErrors errors = new WsdlLoaderUtil.WsdlWithErrors();
-        errors.wsdl = wsdl;
+        WsdlLoaderUtil.WsdlWithErrors result = new WsdlLoaderUtil.WsdlWithErrors();
+        result.wsdl = wsdl;
         // The exception list is always empty here, because parse failures propagate as thrown
         // exceptions instead.
-        errors.exceptions = new ArrayList<>();
+        result.exceptions = new ArrayList<>();
         cleanUpWsdlWithEmptyPorts(wsdl);
-        return errors;
+        return result;
     }
 
     /**

@@ -123,8 +123,7 @@ public final class WsdlCreationUtil {
      * Create a WsdlInformationContainer object.
      */
     public static WsdlInformationContainer createWsdlInformationContainer() {
-        WsdlInformationContainer container = WsdlFactory.eINSTANCE.createWsdlInformationContainer();
-        return container;
+        return WsdlFactory.eINSTANCE.createWsdlInformationContainer();
     }
 
     /**
@@ -168,15 +167,14 @@ public final class WsdlCreationUtil {
      * Create a WsdlPart object.
      * 
      * @param isElement
-     * @param prefix
+     * @param nameSpaceURI
      * @param name
      * @param partName
      */
-    public static WsdlPart createWsdlPart(boolean isElement, String prefix, String name, String partName) {
+    public static WsdlPart createWsdlPart(boolean isElement, String nameSpaceURI, String name, String partName) {
         WsdlPart part = WsdlFactory.eINSTANCE.createWsdlPart();
         part.setElement(isElement);
-        // The prefix argument is stored as the part's namespace URI.
-        part.setNameSpaceURI(prefix);
+        part.setNameSpaceURI(nameSpaceURI);
         part.setLocalPart(name);
         part.setPartName(partName);
         return part;
@@ -186,18 +184,17 @@ public final class WsdlCreationUtil {
      * Create an operation information
      */
     static public WsdlOperationInformation createOperationInformation() {
-        WsdlOperationInformation opi = WsdlFactory.eINSTANCE.createWsdlOperationInformation();
-        return opi;
+        return WsdlFactory.eINSTANCE.createWsdlOperationInformation();
     }
 
     /**
      * Create a port information
      */
     static public WsdlPortInformation createPortInformation() {
-        WsdlPortInformation opi = WsdlFactory.eINSTANCE.createWsdlPortInformation();
+        WsdlPortInformation portInformation = WsdlFactory.eINSTANCE.createWsdlPortInformation();
         // Every new port information object starts with the "DEFAULTCONFIGURATION" security
         // operation alias.
-        opi.setSecurityOperationAliasName("DEFAULTCONFIGURATION");
-        return opi;
+        portInformation.setSecurityOperationAliasName("DEFAULTCONFIGURATION");
+        return portInformation;
     }
 }

@@ -45,8 +45,7 @@ public final class WsdlLoaderUtil {
       catch (Exception one) { //WSDL 2.0
         try {
           LoggingUtil.INSTANCE.write(NLS.bind(WSCONTMSG.WS_WSDL_20_READ, filePath), WsdlLoaderUtil.class);
-          final WsdlWithErrors err = Wsdl20LoaderUtil.createWsdl(filePath, m);
-          return err;
+          return Wsdl20LoaderUtil.createWsdl(filePath, m);
         }
         catch (Exception e2) {
           // Both messages are logged together so the log shows why each format was rejected; the

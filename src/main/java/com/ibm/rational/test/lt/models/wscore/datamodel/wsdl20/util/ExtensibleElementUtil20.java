@@ -50,7 +50,7 @@ public class ExtensibleElementUtil20 {
 	 */
 	public static List<QName> getAllTheElements(BindingOperation op, Direction direction) {
 		InterfaceMessageReference[] allTheRefs = op.getInterfaceOperation().getInterfaceMessageReferences();
-		List<QName> blcks = new ArrayList<QName>();
+		List<QName> elementNames = new ArrayList<QName>();
 		for (int index = 0; index < allTheRefs.length; index++) {
 			if (allTheRefs[index].getDirection().equals(direction)) {
 				// Each matching reference is cast to the Woden implementation class, so any other
@@ -58,15 +58,15 @@ public class ExtensibleElementUtil20 {
 				InterfaceMessageReferenceImpl currt = (InterfaceMessageReferenceImpl) allTheRefs[index];
 				QNameTokenUnion qtoken = currt.getElement();
 				if (qtoken.getQName() != null) {
-					blcks.add(qtoken.getQName());
+					elementNames.add(qtoken.getQName());
 				} else if (qtoken.getToken() != null) {
 					if (qtoken.getToken().equals("#any")) {
-						blcks.add(new QName("#any", "#any"));
+						elementNames.add(new QName("#any", "#any"));
 					}
 				}
 			}
 		}
-		return blcks;
+		return elementNames;
 	}
 
 	private final static String SOAP_HEADER_BLOCK = "soap headers";
@@ -317,8 +317,7 @@ public class ExtensibleElementUtil20 {
 	public static String extractHttpVerbForBinding(ExtensionProperty[] extensionProperties) {
 		Object ext = extractClass(HTTPBindingExtensions.class,extensionProperties);
 		if(ext!=null){
-			String res = ((HTTPBindingExtensions)ext).getHttpMethodDefault();
-			return res;
+			return ((HTTPBindingExtensions)ext).getHttpMethodDefault();
 		}
 		return searchInGenericProperties(extensionProperties, NAME_METHOD_DEFAULT);
 	}
@@ -349,8 +348,7 @@ public class ExtensibleElementUtil20 {
 	public static String extractContentEncodingForBinding(ExtensionProperty[] extensionProperties) {
 		Object ext = extractClass(HTTPBindingExtensions.class,extensionProperties);
 		if(ext!=null){
-			String res = ((HTTPBindingExtensions)ext).getHttpContentEncodingDefault();
-			return res;
+			return ((HTTPBindingExtensions)ext).getHttpContentEncodingDefault();
 		}
 		return searchInGenericProperties(extensionProperties, NAME_CONTENT_ENCODING);
 	}
@@ -359,8 +357,7 @@ public class ExtensibleElementUtil20 {
 	public static String extractQuerySperatorForBinding(ExtensionProperty[] extensionProperties) {
 		Object ext = extractClass(HTTPBindingExtensions.class,extensionProperties);
 		if(ext!=null){
-			String res = ((HTTPBindingExtensions)ext).getHttpQueryParameterSeparatorDefault();
-			return res;
+			return ((HTTPBindingExtensions)ext).getHttpQueryParameterSeparatorDefault();
 		}
 		return searchInGenericProperties(extensionProperties, NAME_QUERY_SEP);
 	}

@@ -287,10 +287,10 @@ public class Wsdl20_Visitor implements Wsdl20Parser.Wsdl20Visitor {
 	public boolean visitService(Service service) {
 		currentService = service;
 		
-		boolean matchAll = Wsdl20SoaUtil.matchEndPoints(currentService);
+		boolean hasAddressedEndpoint = Wsdl20SoaUtil.matchEndPoints(currentService);
 		
 		// is the service concerned by this visitor?
-		if (matchAll) {//yes => 
+		if (hasAddressedEndpoint) {//yes => 
 			// we complete the name of the Wsdl
 			if (StringUtil.emptyString(wsdl.getName()))
 				wsdl.setName(currentService.getName().getLocalPart());
@@ -301,7 +301,7 @@ public class Wsdl20_Visitor implements Wsdl20Parser.Wsdl20Visitor {
 			LoggingUtil.INSTANCE.write(NLS.bind(WSCONTMSG.WSDL_FILTER_OUT_SERVICE, service.getName().getLocalPart()), Wsdl20_Visitor.class);
 		}
 		
-		return matchAll;	
+		return hasAddressedEndpoint;	
 	}
 	
 	// Sets all the input parts information
@@ -333,7 +333,7 @@ public class Wsdl20_Visitor implements Wsdl20Parser.Wsdl20Visitor {
 			//body element operation
 			List<QName> decls= ExtensibleElementUtil20.getAllTheElements(operation, Direction.IN);
 	
-			setWOpParts(opInformation, decls);
+			addWsdlParts(opInformation, decls);
 
 		} 
 
@@ -360,12 +360,12 @@ public class Wsdl20_Visitor implements Wsdl20Parser.Wsdl20Visitor {
 			//body element operation
 			List<QName> decls= ExtensibleElementUtil20.getAllTheElements(operation, Direction.OUT);
 	
-			setWOpParts(opInformation, decls);
+			addWsdlParts(opInformation, decls);
 	
 		}
 	
 	// creates and add wsdl parts from elements lists
-	private void setWOpParts(WsdlOperationInformation opInformation, List<QName> partsList){
+	private void addWsdlParts(WsdlOperationInformation opInformation, List<QName> partsList){
 
 		Iterator<QName> iter= partsList.iterator();
 		QName part= null;
@@ -375,13 +375,12 @@ public class Wsdl20_Visitor implements Wsdl20Parser.Wsdl20Visitor {
 			part= iter.next(); 
 			
 			//get name Space
-			QName name = part;
 			if (part == null)
 				continue;
 			
-			String nameSpaceURI= name.getNamespaceURI();
+			String nameSpaceURI= part.getNamespaceURI();
 			
-			opInformation.getWsdlPart().add(WsdlCreationUtil.createWsdlPart(true, nameSpaceURI, name.getLocalPart(), name.getLocalPart()));
+			opInformation.getWsdlPart().add(WsdlCreationUtil.createWsdlPart(true, nameSpaceURI, part.getLocalPart(), part.getLocalPart()));
 		}
 	}
 	
@@ -409,7 +408,7 @@ public class Wsdl20_Visitor implements Wsdl20Parser.Wsdl20Visitor {
 			WsdlOperationInformation opInformationInput = WsdlCreationUtil.createOperationInformation();
 			setInputPartsWithBindingOperation(opInformationInput, operation);
 			
-			loadOperationElement(operation, opInformationInput);
+			addLiteralEncodingStyle(operation, opInformationInput);
 			
 			loadPotentialHttpHeadersElement(operation, opInformationInput);
 			
@@ -421,7 +420,7 @@ public class Wsdl20_Visitor implements Wsdl20Parser.Wsdl20Visitor {
 				
 				setOutputPartsWithBindingOperation(opInformationOutput, operation);
 				
-				loadOperationElement(operation, opInformationOutput);
+				addLiteralEncodingStyle(operation, opInformationOutput);
 				
 				wsdlOperation.setOut(opInformationOutput);
 			}
@@ -434,7 +433,7 @@ public class Wsdl20_Visitor implements Wsdl20Parser.Wsdl20Visitor {
 		// go into the input information, one property per reference that carries them.
 		BindingMessageReference[] allRef = operation.getBindingMessageReferences();
 		for (int index=0; index< allRef.length; index++) {
-			loadPotentualHttpHeadersElement(opInformationInput, allRef[index].getExtensionProperties());
+			loadHttpHeadersFromExtensionProperties(opInformationInput, allRef[index].getExtensionProperties());
 		}
 	}
 
@@ -443,7 +442,7 @@ public class Wsdl20_Visitor implements Wsdl20Parser.Wsdl20Visitor {
 	 * reference; the return skips the rest. Header names are joined with "SPLIT", so headers A, B
 	 * and C give "ASPLITBSPLITC", and an empty array stores "".
 	 */
-	private void loadPotentualHttpHeadersElement(
+	private void loadHttpHeadersFromExtensionProperties(
 			WsdlOperationInformation opInformationInput,
 			ExtensionProperty[] extensionProperties) {
 	
@@ -475,7 +474,7 @@ public class Wsdl20_Visitor implements Wsdl20Parser.Wsdl20Visitor {
 	/**
 	 * Encoding style is always "literal" here, on both input and output.
 	 */
-	private WsdlOperationInformation loadOperationElement(BindingOperation bindingOperation, WsdlOperationInformation opInformation){
+	private WsdlOperationInformation addLiteralEncodingStyle(BindingOperation bindingOperation, WsdlOperationInformation opInformation){
 
 		//Encoding style
 		opInformation.getSimpleProperty().add(UtilsCreationUtil.createSimpleProperty("WSDLOPERATIONPROPERTY_ENCODING_STYLE", "literal")); 
