@@ -58,11 +58,11 @@ public class UtilsFactoryImpl extends EFactoryImpl implements UtilsFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createSimpleProperty();
-			case 2: return createRawContent();
-			case 3: return createReferencedString();
-			case 5: return createCustomClassAdapter();
-			case 8: return createExtendedSimpleProperty();
+			case UtilsPackage.SIMPLE_PROPERTY: return createSimpleProperty();
+			case UtilsPackage.RAW_CONTENT: return createRawContent();
+			case UtilsPackage.REFERENCED_STRING: return createReferencedString();
+			case UtilsPackage.CUSTOM_CLASS_ADAPTER: return createCustomClassAdapter();
+			case UtilsPackage.EXTENDED_SIMPLE_PROPERTY: return createExtendedSimpleProperty();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

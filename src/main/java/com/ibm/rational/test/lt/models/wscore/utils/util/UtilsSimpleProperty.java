@@ -68,15 +68,15 @@ public final class UtilsSimpleProperty {
 	public static HashMap<String, String> getHashMapByValuePairs(final List<SimpleProperty> properties){
 
 
-		final HashMap<String, String> mappi = new HashMap<String, String>();
+		final HashMap<String, String> valuesByName = new HashMap<String, String>();
 
 		final Iterator iter = properties.iterator();
 		while(iter.hasNext()){
 			final SimpleProperty prop = (SimpleProperty)iter.next();
-			mappi.put(prop.getName(), prop.getValue());
+			valuesByName.put(prop.getName(), prop.getValue());
 		}
 
-		return mappi;
+		return valuesByName;
 
 	}
 
@@ -209,23 +209,23 @@ public final class UtilsSimpleProperty {
 	public static int countPropertyWithName( final List list, final String name){
 		if(name==null)
 			return 0;
-		int index = 0;
+		int count = 0;
 		final Iterator<?> iter = list.iterator();
 		while(iter.hasNext()){
 			final SimpleProperty property = (SimpleProperty)iter.next();
 			if(name.equals(property.getName()))
-				index++;
+				count++;
 		}
-		return index;
+		return count;
 	}
 
 	/**
 	 * The copies are plain SimpleProperty objects holding only the name and value. Any other
 	 * fields of the source objects are not carried over.
 	 */
-	public static List<SimpleProperty> copy(final List<SimpleProperty> propertiesHeader2) {
+	public static List<SimpleProperty> copy(final List<SimpleProperty> properties) {
 		final List<SimpleProperty> list = new ArrayList<SimpleProperty>();
-		final Iterator<SimpleProperty> iter = propertiesHeader2.iterator();
+		final Iterator<SimpleProperty> iter = properties.iterator();
 		while(iter.hasNext()){
 			final SimpleProperty n = iter.next();
 			list.add(UtilsCreationUtil.createSimpleProperty(n.getName(), n.getValue()));
@@ -239,19 +239,19 @@ public final class UtilsSimpleProperty {
 	 * A null map gives an empty list. The list follows the map's key iteration order.
 	 */
 	public static List<SimpleProperty> createListFromMap( final Map<String, String> propertiesFromTheAnswer) {
-		final ArrayList<SimpleProperty> prop = new ArrayList<SimpleProperty>();
+		final ArrayList<SimpleProperty> result = new ArrayList<SimpleProperty>();
 		if(propertiesFromTheAnswer==null)
-			return prop;
-		final Set<String> entry =propertiesFromTheAnswer.keySet();
-		final Iterator<String> iterator=entry.iterator();
+			return result;
+		final Set<String> keys =propertiesFromTheAnswer.keySet();
+		final Iterator<String> iterator=keys.iterator();
 		while(iterator.hasNext()){
 			final String key = iterator.next();
-			prop.add(UtilsCreationUtil.createSimpleProperty(key, propertiesFromTheAnswer.get(key)));
+			result.add(UtilsCreationUtil.createSimpleProperty(key, propertiesFromTheAnswer.get(key)));
 		}
-		return prop;
+		return result;
 	}
 
-	public static void removePropertiesThatStartWithThisName( final EList containerProperties, final String persistedByUiOnlyLowlevelstshttpvalue) {
+	public static void removePropertiesThatStartWithThisName( final EList containerProperties, final String namePrefix) {
 		// The array copy lets the loop remove items from containerProperties without disturbing
 		// its own iteration. The match is a case-sensitive prefix test.
 		final SimpleProperty[] all = (SimpleProperty[])containerProperties.toArray(new SimpleProperty[0]);
@@ -259,7 +259,7 @@ public final class UtilsSimpleProperty {
 			final SimpleProperty prop = all[index];
 			if(prop!=null)
 				if(prop.getName()!=null)
-					if(prop.getName().startsWith(persistedByUiOnlyLowlevelstshttpvalue))
+					if(prop.getName().startsWith(namePrefix))
 						containerProperties.remove(prop);
 		}
 	}

@@ -68,15 +68,14 @@ public class UtilsSwitch {
 	}
 
 	/**
-	 * The case numbers must match this package's classifier IDs. Each case tries the type itself
-	 * first, then its supertypes in the listed order; the first non-null result is returned.
-	 * Unknown IDs go straight to defaultCase.
+	 * Each case tries the type itself first, then its supertypes in the listed order; the first
+	 * non-null result is returned. Unknown IDs go straight to defaultCase.
 	 */
 	protected Object doSwitch(final int classifierID, final EObject theEObject)
 	{
 		switch (classifierID)
 		{
-		case 0:
+		case UtilsPackage.SIMPLE_PROPERTY:
 		{
 			final SimpleProperty simpleProperty = (SimpleProperty)theEObject;
 			Object result = caseSimpleProperty(simpleProperty);
@@ -85,14 +84,14 @@ public class UtilsSwitch {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1:
+		case UtilsPackage.ISTREAM:
 		{
 			final IStream iStream = (IStream)theEObject;
 			Object result = caseIStream(iStream);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2:
+		case UtilsPackage.RAW_CONTENT:
 		{
 			final RawContent rawContent = (RawContent)theEObject;
 			Object result = caseRawContent(rawContent);
@@ -100,7 +99,7 @@ public class UtilsSwitch {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3:
+		case UtilsPackage.REFERENCED_STRING:
 		{
 			final ReferencedString referencedString = (ReferencedString)theEObject;
 			Object result = caseReferencedString(referencedString);
@@ -108,28 +107,28 @@ public class UtilsSwitch {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4:
+		case UtilsPackage.IREGULAR_EXPRESSION:
 		{
 			final IRegularExpression iRegularExpression = (IRegularExpression)theEObject;
 			Object result = caseIRegularExpression(iRegularExpression);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5:
+		case UtilsPackage.CUSTOM_CLASS_ADAPTER:
 		{
 			final CustomClassAdapter customClassAdapter = (CustomClassAdapter)theEObject;
 			Object result = caseCustomClassAdapter(customClassAdapter);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6:
+		case UtilsPackage.ISELECTED:
 		{
 			final ISelected iSelected = (ISelected)theEObject;
 			Object result = caseISelected(iSelected);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7:
+		case UtilsPackage.ITYPE:
 		{
 			final IType iType = (IType)theEObject;
 			Object result = caseIType(iType);
@@ -138,7 +137,7 @@ public class UtilsSwitch {
 		}
 		// After SimpleProperty, IType and ISelected are tried, then the supertypes of
 		// SimpleProperty.
-		case 8:
+		case UtilsPackage.EXTENDED_SIMPLE_PROPERTY:
 		{
 			final ExtendedSimpleProperty extendedSimpleProperty = (ExtendedSimpleProperty)theEObject;
 			Object result = caseExtendedSimpleProperty(extendedSimpleProperty);

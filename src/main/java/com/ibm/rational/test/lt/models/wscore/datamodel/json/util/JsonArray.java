@@ -24,15 +24,15 @@ public final class JsonArray extends JsonValue {
 		// Elements sit one level deeper; indent drops back before the closing bracket so that
 		// bracket lines up with the opening line.
 		indent++;
-		boolean flag = false;
+		boolean separatorNeeded = false;
 		for (JsonValue element : elements) {
 			// A comma and space go before every element but the first, so there is no trailing
 			// separator.
-			if (flag) {
+			if (separatorNeeded) {
 				stringBuffer.append(COMMA);
 				stringBuffer.append(SPACE);
 			}
-			flag = true;
+			separatorNeeded = true;
 			stringBuffer.append(newline());
 			stringBuffer.append(element.image());
 		}

@@ -9,20 +9,20 @@ public final class JsonObject extends JsonValue {
 	 * One member, rendered as key, colon, space, value.
 	 */
 	private class JsonPair {
-		private final JsonValue jsonString;
-		private final JsonValue jsonValue;
+		private final JsonValue key;
+		private final JsonValue value;
 
-		private JsonPair(JsonValue jsonString, JsonValue jsonValue) {
-			this.jsonString = jsonString;
-			this.jsonValue = jsonValue;
+		private JsonPair(JsonValue key, JsonValue value) {
+			this.key = key;
+			this.value = value;
 		}
 
 		private String image() {
 			StringBuffer stringBuffer = new StringBuffer();
-			stringBuffer.append(jsonString.image());
+			stringBuffer.append(key.image());
 			stringBuffer.append(COLON);
 			stringBuffer.append(SPACE);
-			stringBuffer.append(jsonValue.image());
+			stringBuffer.append(value.image());
 			return stringBuffer.toString();
 		}
 	}
@@ -46,14 +46,14 @@ public final class JsonObject extends JsonValue {
 		StringBuffer stringBuffer = new StringBuffer();
 		stringBuffer.append(OPEN_BRACE);
 		indent++;
-		boolean flag = false;
+		boolean separatorNeeded = false;
 		for (JsonPair member : members) {
 			// Only a comma, with no space, goes before every member but the first; the newline
 			// follows it.
-			if (flag) {
+			if (separatorNeeded) {
 				stringBuffer.append(COMMA);
 			}
-			flag = true;
+			separatorNeeded = true;
 			stringBuffer.append(newline());
 			stringBuffer.append(member.image());
 		}

@@ -22,22 +22,22 @@ public class JsonParser implements JsonKey {
 	/**
 	 * String with no quote (literal).
 	 * 
-	 * @param key
+	 * @param c
 	 * @return LITERAL or EOF
 	 */
 
-	private int readSimpleValue(char key) {
-		// key was already consumed by readToken, and index points just past it.
+	private int readSimpleValue(char c) {
+		// c was already consumed by readToken, and index points just past it.
 		stringBuffer = new StringBuffer();
-		stringBuffer.append(key);
+		stringBuffer.append(c);
 		// A structural char ends the literal without being consumed, so readToken returns it next.
 		while (index < input.length()) {
-			key = input.charAt(index);
+			c = input.charAt(index);
 			// space and every control character end the literal
-			if (key <= SPACE) {
+			if (c <= SPACE) {
 				return LITERAL;
 			}
-			switch (key) {
+			switch (c) {
 			case ':':
 			case ',':
 			case '[':
@@ -47,7 +47,7 @@ public class JsonParser implements JsonKey {
 				return LITERAL;
 			default:
 				index++;
-				stringBuffer.append(key);
+				stringBuffer.append(c);
 			}
 			
 		}
@@ -68,48 +68,48 @@ public class JsonParser implements JsonKey {
 		boolean escape = false;
 		stringBuffer = new StringBuffer();
 		while (index < input.length()) {
-			char key = input.charAt(index);
+			char c = input.charAt(index);
 			index++;
-			if (key == ANTI_SLASH) {
+			if (c == ANTI_SLASH) {
 				if (escape) {
 					escape = false;
-					stringBuffer.append(key);
+					stringBuffer.append(c);
 				} else
 					escape = true;
-			} else if (key == delimiter) {
+			} else if (c == delimiter) {
 				if (escape) {
 					escape = false;
-					stringBuffer.append(key);
+					stringBuffer.append(c);
 				} else
 					return delimiter;
 			} else {
 				if (escape) {
 					escape = false;
-					switch (key) {
+					switch (c) {
 					case 'b':
-						key = 8;
+						c = 8;
 						break;
 					case 'f':
-						key = 12;
+						c = 12;
 						break;
 					case 'n':
-						key = '\n';
+						c = '\n';
 						break;
 					case 'r':
-						key = '\r';
+						c = '\r';
 						break;
 					case 't':
-						key = '\t';
+						c = '\t';
 						break;
 					case 'u':
-						key = (char) Integer.parseInt(input.substring(index, index + 4), 16);
+						c = (char) Integer.parseInt(input.substring(index, index + 4), 16);
 						index += 4;
 						break;
 					default: // '/' and the rest stand for themselves
 					}
-					stringBuffer.append(key);
+					stringBuffer.append(c);
 				} else
-					stringBuffer.append(key);
+					stringBuffer.append(c);
 			}
 		}
 		// An unterminated string returns EOF, which every caller treats as an error.
@@ -122,12 +122,12 @@ public class JsonParser implements JsonKey {
 
 	private int readToken() {
 		while (index < input.length()) {
-			char key = input.charAt(index);
+			char c = input.charAt(index);
 			index++;
-			switch (key) {
+			switch (c) {
 			// Space, newline, tab, backspace, form feed and carriage return are skipped between
 			// tokens.
-			case 0x20:
+			case SPACE:
 			case '\n':
 			case '\t':
 			case 8:
@@ -136,7 +136,7 @@ public class JsonParser implements JsonKey {
 				break;
 			case '\'':
 			case '"':
-				return readString(key);
+				return readString(c);
 			case ',':
 			case ':':
 			case '{':
@@ -146,9 +146,9 @@ public class JsonParser implements JsonKey {
 			// A bare slash or backslash comes back as a token, and every caller rejects it.
 			case ANTI_SLASH:
 			case SLASH:
-				return key;
+				return c;
 			default:
-				return readSimpleValue(key);
+				return readSimpleValue(c);
 			}
 		}
 		return EOF;
@@ -157,27 +157,27 @@ public class JsonParser implements JsonKey {
 	private JsonArray readJsonArray() throws JsonException {
 		JsonArray jsonArray = new JsonArray();
 		while (true) {
-			int key = readToken();
-			if (key == EOF) {
+			int token = readToken();
+			if (token == EOF) {
 				throw new JsonException("']' expected, EOF found.");
 			}
 			// Commas are skipped, not required: "[1 2]" yields two elements and "[,1,]" yields
 			// one.
-			if (key == CLOSE_BRACKET) {
+			if (token == CLOSE_BRACKET) {
 				break;
-			} else if (key != COMMA) {
-				if (key == QUOTE) {
+			} else if (token != COMMA) {
+				if (token == QUOTE) {
 					jsonArray.addElement(new JsonString(QUOTE, stringBuffer.toString()));
-				} else if (key == DOUBLE_QUOTE) {
+				} else if (token == DOUBLE_QUOTE) {
 					jsonArray.addElement(new JsonString(DOUBLE_QUOTE, stringBuffer.toString()));
-				} else if (key == LITERAL) {
+				} else if (token == LITERAL) {
 					jsonArray.addElement(new JsonValue(stringBuffer.toString()));
-				} else if (key == OPEN_BRACKET) {
+				} else if (token == OPEN_BRACKET) {
 					jsonArray.addElement(readJsonArray());
-				} else if (key == OPEN_BRACE) {
+				} else if (token == OPEN_BRACE) {
 					jsonArray.addElement(readJsonObject());
 				} else {
-					throw new JsonException("']' expected '" + ((char) key) + "' found.");
+					throw new JsonException("']' expected '" + ((char) token) + "' found.");
 				}
 			}
 		}
@@ -188,53 +188,53 @@ public class JsonParser implements JsonKey {
 		JsonObject jsonObject = new JsonObject();
 		// Pending key. The first string after a comma becomes the key and the next value completes
 		// the member, so {"a" "b"} gives a:b with no colon.
-		JsonString jsonString = null;
+		JsonString pendingKey = null;
 		while (true) {
-			int key = readToken();
-			if (key == EOF) {
+			int token = readToken();
+			if (token == EOF) {
 				throw new JsonException("'}' expected, EOF found.");
-			} else if (key == CLOSE_BRACE) {
+			} else if (token == CLOSE_BRACE) {
 				break;
-			} else if (key == COLON) {
-				if (jsonString == null) {
+			} else if (token == COLON) {
+				if (pendingKey == null) {
 					throw new JsonException("String expected, ':' found.");
 				}
-			} else if (key == COMMA) {
+			} else if (token == COMMA) {
 				// A comma clears the pending key so the next string starts a new member.
-				jsonString = null;
-			} else if (key == QUOTE) {
-				if (jsonString != null) {
-					jsonObject.addMember(jsonString, new JsonString(QUOTE, stringBuffer.toString()) );
+				pendingKey = null;
+			} else if (token == QUOTE) {
+				if (pendingKey != null) {
+					jsonObject.addMember(pendingKey, new JsonString(QUOTE, stringBuffer.toString()) );
 				} else {
-					jsonString = new JsonString(QUOTE, stringBuffer.toString());
+					pendingKey = new JsonString(QUOTE, stringBuffer.toString());
 				}
-			} else if (key == DOUBLE_QUOTE) {
-				if (jsonString != null) {
-					jsonObject.addMember(jsonString, new JsonString(DOUBLE_QUOTE, stringBuffer.toString()));
+			} else if (token == DOUBLE_QUOTE) {
+				if (pendingKey != null) {
+					jsonObject.addMember(pendingKey, new JsonString(DOUBLE_QUOTE, stringBuffer.toString()));
 				} else {
-					jsonString = new JsonString(DOUBLE_QUOTE, stringBuffer.toString());
+					pendingKey = new JsonString(DOUBLE_QUOTE, stringBuffer.toString());
 				}
-			} else if (key == LITERAL) {
-				if (jsonString != null) {
-					jsonObject.addMember(jsonString, new JsonValue(stringBuffer.toString()));
+			} else if (token == LITERAL) {
+				if (pendingKey != null) {
+					jsonObject.addMember(pendingKey, new JsonValue(stringBuffer.toString()));
 				} else {
 					// Keys must be quoted; a literal key is rejected.
 					throw new JsonException("String expected, literal found.");
 				}
-			} else if (key == OPEN_BRACKET) {
-				if (jsonString != null) {
-					jsonObject.addMember(jsonString, readJsonArray());
+			} else if (token == OPEN_BRACKET) {
+				if (pendingKey != null) {
+					jsonObject.addMember(pendingKey, readJsonArray());
 				} else {
 					throw new JsonException("String expected, '[' found.");
 				}
-			} else if (key == OPEN_BRACE) {
-				if (jsonString != null) {
-					jsonObject.addMember(jsonString, readJsonObject());
+			} else if (token == OPEN_BRACE) {
+				if (pendingKey != null) {
+					jsonObject.addMember(pendingKey, readJsonObject());
 				} else {
 					throw new JsonException("String expected, '{' found.");
 				}
 			} else {
-				throw new JsonException("'}' expected '" + ((char) key) + "' found.");
+				throw new JsonException("'}' expected '" + ((char) token) + "' found.");
 			}
 		}
 		return jsonObject;
@@ -246,22 +246,22 @@ public class JsonParser implements JsonKey {
 	 */
 	private JsonValue parseValue() throws JsonException {
 		JsonValue jsonValue = null;
-		int key = readToken();
-		if (key == EOF) {
+		int token = readToken();
+		if (token == EOF) {
 			throw new JsonException("'{' expected, EOF found.");
 		}
-		if (key == QUOTE) {
+		if (token == QUOTE) {
 			jsonValue = new JsonString(QUOTE, stringBuffer.toString());
-		} else if (key == DOUBLE_QUOTE) {
+		} else if (token == DOUBLE_QUOTE) {
 			jsonValue = new JsonString(DOUBLE_QUOTE, stringBuffer.toString());
-		} else if (key == LITERAL) {
+		} else if (token == LITERAL) {
 			jsonValue = new JsonValue(stringBuffer.toString());
-		} else if (key == OPEN_BRACKET) {
+		} else if (token == OPEN_BRACKET) {
 			jsonValue = readJsonArray();
-		} else if (key == OPEN_BRACE) {
+		} else if (token == OPEN_BRACE) {
 			jsonValue = readJsonObject();
 		} else {
-			throw new JsonException("'{' expected, '" + ((char) key) + "' found.");
+			throw new JsonException("'{' expected, '" + ((char) token) + "' found.");
 		}
 		return jsonValue;
 	}
@@ -283,8 +283,7 @@ public class JsonParser implements JsonKey {
 		try {
 			JsonParser jsonParser = new JsonParser(input);
 			JsonValue jsonValue = jsonParser.parse();
-			String result = jsonValue.toString();
-			return result;
+			return jsonValue.toString();
 		} catch(Exception e) {
 			e.printStackTrace();
 			return input;

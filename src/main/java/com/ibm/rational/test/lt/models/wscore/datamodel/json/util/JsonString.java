@@ -19,32 +19,32 @@ public final class JsonString extends JsonValue {
 			StringBuffer stringBuffer = new StringBuffer();
 			stringBuffer.append(delimiter);
 			for (int i=0; i<value.length(); i++) {
-				char key = value.charAt(i);
+				char c = value.charAt(i);
 				// Only the string's own delimiter is escaped, so a double quote inside a
 				// single-quoted string is written raw.
-				if (key == delimiter) {
+				if (c == delimiter) {
 					stringBuffer.append(ANTI_SLASH);
-					stringBuffer.append(key);
-				} else if (key == ANTI_SLASH) {
+					stringBuffer.append(c);
+				} else if (c == ANTI_SLASH) {
 					stringBuffer.append(ANTI_SLASH);
-					stringBuffer.append(key);
-				} else if (key == 8) {
+					stringBuffer.append(c);
+				} else if (c == 8) {
 					stringBuffer.append(ANTI_SLASH);
 					stringBuffer.append('b');
-				} else if (key == 12) {
+				} else if (c == 12) {
 					stringBuffer.append(ANTI_SLASH);
 					stringBuffer.append('f');
-				} else if (key == '\n') {
+				} else if (c == '\n') {
 					stringBuffer.append(ANTI_SLASH);
 					stringBuffer.append('n');
-				} else if (key == '\r') {
+				} else if (c == '\r') {
 					stringBuffer.append(ANTI_SLASH);
 					stringBuffer.append('r');
-				} else if (key == '\t') {
+				} else if (c == '\t') {
 					stringBuffer.append(ANTI_SLASH);
 					stringBuffer.append('t');
 				} else
-					stringBuffer.append(key);
+					stringBuffer.append(c);
 			}
 			stringBuffer.append(delimiter);
 			return stringBuffer.toString();

@@ -199,8 +199,8 @@ public final class EnvelopeCreationUtil {
 			String prefix = scope.get(namespace);
 			if (prefix == null) {
 				List<String> names = new ArrayList<String>();
-				for (Object declaration : envelope.getXmlElementNameSpace()) {
-					names.add(((SimpleProperty) declaration).getName());
+				for (SimpleProperty declaration : envelope.getXmlElementNameSpace()) {
+					names.add(declaration.getName());
 				}
 				prefix = NameSpaceCollectorUtil.TARGET_NAME_SPACE + NameSpaceCollectorUtil.extractMaximumPrefix(names);
 				DataModelXmlUtil.appendXmlNameSpace(envelope, DataModelXmlUtil.getXmlsDeclarationStringFor(prefix), namespace);

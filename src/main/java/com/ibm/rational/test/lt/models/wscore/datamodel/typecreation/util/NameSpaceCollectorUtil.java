@@ -111,7 +111,7 @@ public final class NameSpaceCollectorUtil {
 		DataModelRecursion.visitTreeElement(root, new DataModelRecursion.TreeElementVisitor() {
 			// The counter lives for one getMap call only. Default declarations are numbered
 			// localns_1, localns_2, … in visit order.
-			public int value = 0;
+			public int defaultNameSpaceCount = 0;
 
 			public void finishVisit(TreeElement element) {
 				// nothing to do when finishing visiting the element.
@@ -143,8 +143,8 @@ public final class NameSpaceCollectorUtil {
 			private String filter(String name) {
 				if (name.equals("xmlns")) {
 					// this is the value of the default name space.
-					value++;
-					return LOCAL_NAME_SPACE + value;
+					defaultNameSpaceCount++;
+					return LOCAL_NAME_SPACE + defaultNameSpaceCount;
 				}
 				// Example: "xmlns:soap" loses the six characters "xmlns:" and gives "soap". A
 				// plain "xmlns" is handled above.
@@ -572,23 +572,23 @@ public final class NameSpaceCollectorUtil {
 		if (elt == null) {
 			return null;
 		}
-		String containsAlready = UtilsSimpleProperty.getNameFromValue(elt.getXmlElementNameSpace(), namespace);
-		if (containsAlready != null) {
-			if (doesContainsPrefixBetween(root, elt, containsAlready)) {
+		String existingPrefix = UtilsSimpleProperty.getNameFromValue(elt.getXmlElementNameSpace(), namespace);
+		if (existingPrefix != null) {
+			if (doesContainsPrefixBetween(root, elt, existingPrefix)) {
 				return null;
 			}
 			
 			/*
 			 * Check that there is no other namespace with that name used before
 			 */
-			String property = UtilsSimpleProperty.getSimpleProperty(root.getXmlElementNameSpace(), containsAlready);
+			String property = UtilsSimpleProperty.getSimpleProperty(root.getXmlElementNameSpace(), existingPrefix);
 			// The prefix is rejected when root itself binds it to a different URI.
 			if (property != null) {
 				if (!namespace.equals(property)) {
 					return null;
 				}
 			}
-			return containsAlready;
+			return existingPrefix;
 		}
 		return locatePreviousPrefixForNameSpace(root, (XmlElement)elt.getParent(), namespace);
 	}
@@ -649,12 +649,11 @@ public final class NameSpaceCollectorUtil {
 	 * @param xmlElement
 	 */
 	public static void removeUnusedNameSpacesForThisContext(final XmlElement xmlElement) {
-		final XmlElement root = xmlElement;
-		getExactPrefixToURIMap(root);
+		getExactPrefixToURIMap(xmlElement);
 		final List<String> usedPrefix = new ArrayList<String>();
 		// The scan covers xmlElement and its subtree. Usage is recorded as "xmlns:" + prefix so
 		// entries compare directly with declaration names.
-		DataModelRecursion.visitTreeElement(root, new DataModelRecursion.TreeElementVisitor() {
+		DataModelRecursion.visitTreeElement(xmlElement, new DataModelRecursion.TreeElementVisitor() {
 
 			public void finishVisit(TreeElement element) {
 				//nothing to do.
@@ -767,7 +766,7 @@ public final class NameSpaceCollectorUtil {
 		
 	}
 
-	private static String XMLNSSOA = "xmlns:tns"; //$NON-NLS-1$
+	private static String XMLNS_TNS = "xmlns:tns"; //$NON-NLS-1$
 	
 	public static int extractMaximumPrefix(List<String> usedPrefix) {
 		// The result is never below the list size + 1. Example: ["xmlns:tns3", "xmlns:soap"]
@@ -776,11 +775,11 @@ public final class NameSpaceCollectorUtil {
 		String currentPref;
 		for(int index =0; index < usedPrefix.size(); index++) {
 			currentPref = usedPrefix.get(index);
-			if(currentPref.contains(XMLNSSOA)) {
+			if(currentPref.contains(XMLNS_TNS)) {
 				try {
 					// Entries whose tail is not a number, such as "xmlns:tns" or "xmlns:tnsX",
 					// throw and are skipped.
-					int newValue = Integer.valueOf(currentPref.replace(XMLNSSOA, ""));
+					int newValue = Integer.valueOf(currentPref.replace(XMLNS_TNS, ""));
 					if(newValue > index_tns)
 						index_tns = newValue;
 				} catch (Throwable th) {
@@ -820,9 +819,9 @@ public final class NameSpaceCollectorUtil {
 		for (int index = 0; index < all.length; index++) {
 			// Declarations are matched by URI. Those whose URI is already bound on the created
 			// element are not copied.
-			String containsAlready = UtilsSimpleProperty.getNameFromValue(createdElement.getXmlElementNameSpace(), all[index].getValue());
+			String existingPrefix = UtilsSimpleProperty.getNameFromValue(createdElement.getXmlElementNameSpace(), all[index].getValue());
 
-			if (containsAlready == null) {
+			if (existingPrefix == null) {
 				finalList.add(all[index]);
 			}
 		}

@@ -27,14 +27,14 @@ public final class PartToTypeUtil {
 	 */
 	private static Map<WsdlPart, XSDNamedComponent> PARTMAPTOCOMPONENT = new HashMap<WsdlPart, XSDNamedComponent>(10);
 
-	public static XSDNamedComponent getXSDType(XSDSchema[] all, WsdlPart partName) {
+	public static XSDNamedComponent getXSDType(XSDSchema[] all, WsdlPart part) {
 		// A null resolution is stored but reads as a miss, so unresolved parts are resolved again
 		// on every call.
-		if (PARTMAPTOCOMPONENT.get(partName) != null) {
-			return PARTMAPTOCOMPONENT.get(partName);
+		if (PARTMAPTOCOMPONENT.get(part) != null) {
+			return PARTMAPTOCOMPONENT.get(part);
 		} else {
-			XSDNamedComponent component = resolveXSD(all, partName);
-			PARTMAPTOCOMPONENT.put(partName, component);
+			XSDNamedComponent component = resolveXSD(all, part);
+			PARTMAPTOCOMPONENT.put(part, component);
 			return component;
 		}
 	}
@@ -55,13 +55,13 @@ public final class PartToTypeUtil {
 	/**
 	 * Resolve the type to its Component.
 	 * 
-	 * @param typeName
+	 * @param part
 	 * @return the seeked XSDConcreteComponent
 	 */
-	private static XSDNamedComponent resolveXSDType(XSDSchema[] all, WsdlPart typeName) {
+	private static XSDNamedComponent resolveXSDType(XSDSchema[] all, WsdlPart part) {
 		for (int index = 0; index < all.length; index++) {
 
-			XSDNamedComponent compo = all[index].resolveTypeDefinition(typeName.getNameSpaceURI(), typeName.getLocalPart());
+			XSDNamedComponent compo = all[index].resolveTypeDefinition(part.getNameSpaceURI(), part.getLocalPart());
 			// The XSD library can return a component not attached to any schema when the name is
 			// unknown. Only one with a schema counts as found.
 			if ((compo != null) && (compo.getSchema() != null)) {
@@ -88,13 +88,13 @@ public final class PartToTypeUtil {
 	 * targetNamespace [attribute] of the parent xs:schema element information
 	 * item if present, otherwise it must be absent.
 	 * </em>
-	 * @param elementName
+	 * @param part
 	 * @return the seeked XSDConcreteComponent
 	 */
-	private static XSDNamedComponent resolvedXSDElement(XSDSchema[] all, WsdlPart elementName) {
+	private static XSDNamedComponent resolvedXSDElement(XSDSchema[] all, WsdlPart part) {
 		for (int index = 0; index < all.length; index++) {
 
-			XSDNamedComponent compo = all[index].resolveElementDeclaration(elementName.getNameSpaceURI(), elementName.getLocalPart());
+			XSDNamedComponent compo = all[index].resolveElementDeclaration(part.getNameSpaceURI(), part.getLocalPart());
 
 			if ((compo != null) && (compo.getSchema() != null) && (compo.getName() != null)) {
 
@@ -102,7 +102,7 @@ public final class PartToTypeUtil {
 				// namespace URI either.
 				if (compo.getTargetNamespace() != null) {
 					return compo;
-				} else if (StringUtil.emptyString(elementName.getNameSpaceURI())) {
+				} else if (StringUtil.emptyString(part.getNameSpaceURI())) {
 					return compo;
 				}
 
@@ -116,11 +116,11 @@ public final class PartToTypeUtil {
 	/**
 	 * Resolve an any datatype.
 	 * @param all
-	 * @param typeName
+	 * @param part
 	 * @return a dom with an XSDNamedComponent.
 	 */
-	private static XSDNamedComponent resolveXSAnyDType(XSDSchema[] all, WsdlPart typeName) {
-		return typeName.getElement() ? resolveAnyElementFromTheNameSpaceURI(all, typeName.getNameSpaceURI()) : resolveAnyTypeDefFromTheNameSpaceURI(all, typeName.getNameSpaceURI());
+	private static XSDNamedComponent resolveXSAnyDType(XSDSchema[] all, WsdlPart part) {
+		return part.getElement() ? resolveAnyElementFromTheNameSpaceURI(all, part.getNameSpaceURI()) : resolveAnyTypeDefFromTheNameSpaceURI(all, part.getNameSpaceURI());
 	}
 
 	/**

@@ -141,10 +141,8 @@ public class WSNotificationCreationUtil
     // the path of the reference parameter built by createEnvelopeForWSNNotification. The names
     // carry no prefixes.
     String sep = "/";
-    String ret = sep + "Envelope" + sep + "Body" + sep + WSN_NOTIFICATION_ACTION +
+    return sep + "Envelope" + sep + "Body" + sep + WSN_NOTIFICATION_ACTION +
       sep + WSN_NOTIFICATION_MSG + sep + WSN_SUBSCRIBE_REFERENCE + sep + WSAddressingUtil.WSADDRESSING_REFERENCE + sep + correlationTag;    
-    
-    return ret;   
   }
 
   /**
@@ -345,16 +343,16 @@ public class WSNotificationCreationUtil
     EnvelopeCreationUtil.createHeaderForAddressing(envelope, to, WSN_NOTIFY_ACTION, UniqueIDUtil.createUniqueId(), null, null, null);
     XmlElement body = XmlCreationUtil.createBody(envelope);   
     
-    XmlElement sub = XmlFactory.eINSTANCE.createXmlElement();
-    sub.setName(WSN_NOTIFICATION_ACTION);
-    sub.setNameSpace(WSN_NOTIFICATION_ACTION_NS);
-    DataModelXmlUtil.appendXmlNameSpace(sub, DataModelXmlUtil.getXmlsDeclarationStringFor(WSN_NOTIFICATION_ACTION_NS), WSN_URI);
-    body.getChilds().add(sub);
+    XmlElement notify = XmlFactory.eINSTANCE.createXmlElement();
+    notify.setName(WSN_NOTIFICATION_ACTION);
+    notify.setNameSpace(WSN_NOTIFICATION_ACTION_NS);
+    DataModelXmlUtil.appendXmlNameSpace(notify, DataModelXmlUtil.getXmlsDeclarationStringFor(WSN_NOTIFICATION_ACTION_NS), WSN_URI);
+    body.getChilds().add(notify);
     
     XmlElement msg = XmlFactory.eINSTANCE.createXmlElement();
     msg.setName(WSN_NOTIFICATION_MSG);    
     DataModelXmlUtil.appendXmlNameSpace(msg, "xmlns", WSN_URI);  
-    sub.getChilds().add(msg);
+    notify.getChilds().add(msg);
     
     // createFullPathCorrelation points at the reference parameter inside this
     // SubscriptionReference under NotificationMessage.
@@ -397,16 +395,16 @@ public class WSNotificationCreationUtil
     EnvelopeCreationUtil.createHeaderForAddressing(envelope, to, WSN_NOTIFY_ACTION, msgID, null, null, null);
     XmlElement body = XmlCreationUtil.createBody(envelope);   
     
-    XmlElement sub = XmlFactory.eINSTANCE.createXmlElement();
-    sub.setName(WSN_NOTIFICATION_ACTION);
-    sub.setNameSpace(WSN_NOTIFICATION_ACTION_NS);
-    DataModelXmlUtil.appendXmlNameSpace(sub, DataModelXmlUtil.getXmlsDeclarationStringFor(WSN_NOTIFICATION_ACTION_NS), WSN_URI);
-    body.getChilds().add(sub);
+    XmlElement notify = XmlFactory.eINSTANCE.createXmlElement();
+    notify.setName(WSN_NOTIFICATION_ACTION);
+    notify.setNameSpace(WSN_NOTIFICATION_ACTION_NS);
+    DataModelXmlUtil.appendXmlNameSpace(notify, DataModelXmlUtil.getXmlsDeclarationStringFor(WSN_NOTIFICATION_ACTION_NS), WSN_URI);
+    body.getChilds().add(notify);
     
     XmlElement msg = XmlFactory.eINSTANCE.createXmlElement();
     msg.setName(WSN_NOTIFICATION_MSG);    
     DataModelXmlUtil.appendXmlNameSpace(msg, "xmlns", WSN_URI);  
-    sub.getChilds().add(msg);
+    notify.getChilds().add(msg);
     
     XmlElement elt = createWSNTopic(topic, topicNS);
     msg.getChilds().add(elt);
@@ -425,48 +423,48 @@ public class WSNotificationCreationUtil
    * Converts milliseconds to an xs:duration style string, writing only the nonzero fields.
    * Example: 90061000 ms gives "P1DT1H1M1S".
    */
-  public static String longToDuration( long l )
+  public static String longToDuration( long milliseconds )
   {
-    Duration d = null;
+    Duration duration = null;
     try {
       // DatatypeFactory splits the milliseconds into calendar years, months and days, so long
       // spans may come out with Y or M fields. A negative input loses its sign, since only field
       // magnitudes are read below.
-      d = DatatypeFactory.newInstance().newDuration(l);
+      duration = DatatypeFactory.newInstance().newDuration(milliseconds);
     } catch (DatatypeConfigurationException e) {
       // Falls back to one hour when no DatatypeFactory can be created.
       return "PT1H";
     }
-    if (d == null)
+    if (duration == null)
       return "PT1H";
     String res = "P";
     // Sub-second parts are dropped because getSeconds returns whole seconds: 1500 ms gives "PT1S".
     // With 0 ms no field is written and the result is just "P".
-    if (d.getYears() > 0)
+    if (duration.getYears() > 0)
     {
-      res += d.getYears() + "Y";
+      res += duration.getYears() + "Y";
     }
     
-    if (d.getMonths() > 0) {
-      res += d.getMonths() + "M";
+    if (duration.getMonths() > 0) {
+      res += duration.getMonths() + "M";
     }
     
-    if (d.getDays() > 0)  {
-      res += d.getDays() + "D";
+    if (duration.getDays() > 0)  {
+      res += duration.getDays() + "D";
     }    
     
     // The T separator is written only when a time field is nonzero, so 86400000 ms gives "P1D".
-    if ((d.getHours() > 0) || (d.getMinutes() > 0) || (d.getSeconds() > 0))  
+    if ((duration.getHours() > 0) || (duration.getMinutes() > 0) || (duration.getSeconds() > 0))  
     {
       res += "T"; 
-      if (d.getHours() > 0) {
-        res += d.getHours() + "H"; 
+      if (duration.getHours() > 0) {
+        res += duration.getHours() + "H"; 
       }
-      if (d.getMinutes() > 0) {
-        res += d.getMinutes() + "M";
+      if (duration.getMinutes() > 0) {
+        res += duration.getMinutes() + "M";
       }
-      if (d.getSeconds() > 0) {
-        res += d.getSeconds() + "S";
+      if (duration.getSeconds() > 0) {
+        res += duration.getSeconds() + "S";
       }
 
     }

@@ -53,7 +53,7 @@ public class CachedXSDLoader {
 	 * Read once at class load. When set, cached entries never expire, and an uncached remote
 	 * schema raises NetworkDisabledException, so load returns null.
 	 */
-	private final static boolean NO_WLAN = (System.getProperty("rpt.no_remote_schema")!=null); //$NON-NLS-1$
+	private final static boolean NO_REMOTE_SCHEMA = (System.getProperty("rpt.no_remote_schema")!=null); //$NON-NLS-1$
 	private static boolean networkDisabled = false;
 	public static CachedXSDLoader INSTANCE = new CachedXSDLoader();
 
@@ -195,13 +195,13 @@ public class CachedXSDLoader {
 			URL url = null;
 			try {
 				url = new URL(uri.toString());
-				String str = System.getProperty("java.io.tmpdir");
-				File file = new File(str);
-				if (file.exists()==false) {
+				String tmpDirPath = System.getProperty("java.io.tmpdir");
+				File tmpDir = new File(tmpDirPath);
+				if (tmpDir.exists()==false) {
 					return null;
 				}
 				String replacedName = computeName(url);
-				File searched = new File(file + File.separator + replacedName );
+				File searched = new File(tmpDir + File.separator + replacedName );
 
 				if (searched.exists()==false) {
 					return null;
@@ -221,8 +221,7 @@ public class CachedXSDLoader {
 			Bundle pluginBundle = Activator.getDefault().getBundle();
 			try {
 				IPath path = new Path( (FileLocator.toFileURL(pluginBundle.getEntry("/"))).getPath());
-				String again = path.toOSString();
-				return again;
+				return path.toOSString();
 			} catch (IOException e) {
 			}
 			return null;
@@ -233,13 +232,13 @@ public class CachedXSDLoader {
 			String replacedName = null;
 			try {
 				url = new URL(uri.toString());
-				String str = getEclipsePluginDirectory();
-				File file = new File(str);
-				if (file.exists()==false) {
+				String pluginDirPath = getEclipsePluginDirectory();
+				File pluginDir = new File(pluginDirPath);
+				if (pluginDir.exists()==false) {
 					return null;
 				}
 				replacedName = computeName(url);
-				File searched = new File(file + File.separator + "schemas" + File.separator + replacedName );
+				File searched = new File(pluginDir + File.separator + "schemas" + File.separator + replacedName );
 
 				if (searched.exists()==false) {
 					return null;
@@ -309,11 +308,11 @@ public class CachedXSDLoader {
 				XSDCacheEntry entry = getCacheEntry( normalized );
 
 				// An entry checked at time T is reused until T + 604,800,000 ms, or forever under
-				// NO_WLAN.
-				if ( entry != null && ( NO_WLAN || entry.getLastCheck() + DELAY > System.currentTimeMillis() ) ) {
+				// NO_REMOTE_SCHEMA.
+				if ( entry != null && ( NO_REMOTE_SCHEMA || entry.getLastCheck() + DELAY > System.currentTimeMillis() ) ) {
 					return toLocalURI( entry );
 				} else {
-					if ( NO_WLAN ) {
+					if ( NO_REMOTE_SCHEMA ) {
 						throw new NetworkDisabledException();
 					}
 

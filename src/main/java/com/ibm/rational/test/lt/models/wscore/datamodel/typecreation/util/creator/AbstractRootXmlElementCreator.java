@@ -81,8 +81,7 @@ public abstract class AbstractRootXmlElementCreator {
 		setPrefix(element, declaration.getTargetNamespace());
 		XSDTypeDefinition type = getTool().getTypeDefinition(declaration);
 		if (type instanceof XSDComplexTypeDefinition) {
-			for (Object object : ((XSDComplexTypeDefinition) type).getAttributeUses()) {
-				XSDAttributeUse use = (XSDAttributeUse) object;
+			for (XSDAttributeUse use : ((XSDComplexTypeDefinition) type).getAttributeUses()) {
 				if (use.isRequired() || XmlElementCreatorFactory.INSTANCE.getOptionalOccurrences() > 0) {
 					addAttribute(element, use);
 				}
@@ -129,8 +128,7 @@ public abstract class AbstractRootXmlElementCreator {
 		Map<String, String> scope = XmlElementCreatorFactory.INSTANCE.getNameSpacesScope();
 		String prefix = scope == null ? null : scope.get(namespace);
 		if (prefix == null) {
-			for (Object declared : element.getXmlElementNameSpace()) {
-				SimpleProperty property = (SimpleProperty) declared;
+			for (SimpleProperty property : element.getXmlElementNameSpace()) {
 				if (namespace.equals(property.getValue())) {
 					return property.getName().substring(property.getName().indexOf(':') + 1);
 				}
@@ -188,8 +186,8 @@ public abstract class AbstractRootXmlElementCreator {
 				children.addAll(Arrays.asList(processContent((XSDElementDeclaration) term, occurrences)));
 			} else if (term instanceof XSDModelGroup) {
 				XSDModelGroup group = (XSDModelGroup) term;
-				for (Object object : group.getContents()) {
-					addParticle(children, (XSDParticle) object, false);
+				for (XSDParticle child : group.getContents()) {
+					addParticle(children, child, false);
 					if (group.getCompositor().getValue() == XSDCompositor.CHOICE) {
 						break;
 					}

@@ -13,6 +13,7 @@ import org.eclipse.xsd.XSDConstrainingFacet;
 import org.eclipse.xsd.XSDEnumerationFacet;
 import org.eclipse.xsd.XSDSimpleTypeDefinition;
 import org.eclipse.xsd.XSDTypeDefinition;
+import org.eclipse.xsd.XSDVariety;
 
 /**
  * Maps XSD built-in simple type names to preference keys and sample values, and builds a lexical
@@ -214,12 +215,10 @@ public class SimpleTypeDefaultValues {
 	 * @return the default value for a simple type.
 	 */
 	public static String getDefaultValue(String simpleTypeType) {
-		String res = null;
 		// The key is the type name within this bundle's preference qualifier. With null contexts,
 		// the preference service uses its default scope lookup order. A name that was never
 		// initialized yields DEFAULT, never null.
-		res = Platform.getPreferencesService().getString(Activator.getDefault().getBundle().getSymbolicName(), simpleTypeType, DEFAULT, null);
-		return res;
+		return Platform.getPreferencesService().getString(Activator.getDefault().getBundle().getSymbolicName(), simpleTypeType, DEFAULT, null);
 	}
 
 	/**
@@ -244,11 +243,11 @@ public class SimpleTypeDefaultValues {
 			switch (simpleTypeDefinition.getVariety().getValue()) {
 			// Any other variety value leaves the switch and falls through to the base built-in
 			// type lookup below.
-			case 0:
+			case XSDVariety.ATOMIC:
 				return getAtomicDefaultValue(simpleTypeDefinition);
-			case 1:
+			case XSDVariety.LIST:
 				return getListDefaultValue(simpleTypeDefinition);
-			case 2:
+			case XSDVariety.UNION:
 				return getUnionDefaultValue(simpleTypeDefinition);
 			}
 		}
@@ -318,11 +317,10 @@ public class SimpleTypeDefaultValues {
 
 	private static String getUnionDefaultValue(XSDSimpleTypeDefinition simpleTypeDefinition) {
 		// return the default value from the first member type
-		List<?> members = simpleTypeDefinition.getMemberTypeDefinitions();
+		List<XSDSimpleTypeDefinition> members = simpleTypeDefinition.getMemberTypeDefinitions();
 		if (!members.isEmpty()) {
-			// Only the first member is used, and it is assumed to be a simple type definition. A
-			// non-simple member would fail this cast.
-			XSDSimpleTypeDefinition firstMember = (XSDSimpleTypeDefinition) members.get(0);
+			// Only the first member is used. Member types are always simple type definitions.
+			XSDSimpleTypeDefinition firstMember = members.get(0);
 			return SimpleTypeDefaultValues.getDefaultValue(firstMember);
 		}
 		// A union with no member types yields DEFAULT.

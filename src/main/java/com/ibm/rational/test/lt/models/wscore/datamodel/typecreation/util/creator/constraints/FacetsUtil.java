@@ -46,8 +46,7 @@ public class FacetsUtil {
 	 */
 	public static boolean isDefaultOK(XSDSimpleTypeDefinition def, String value) {
 		try {
-			boolean isCorrect = def.isValidLiteral(value);
-			return isCorrect;
+			return def.isValidLiteral(value);
 		} catch (Throwable e) {
 			return false;
 		}

@@ -6,8 +6,8 @@ import java.util.Date;
 
 class TimeConstraints extends AbstractDatePattern {
 
-	long getDateValue(Date date, boolean endTime) {
-		// Returns a fixed 1000 ms whatever the date and endTime.
+	long getDateValue(Date date, boolean substract) {
+		// Returns a fixed 1000 ms whatever the date and substract.
 		return 1000L;
 	}
 
