@@ -81,6 +81,17 @@ class PolicyAlgorithmTest {
 		return mdl;
 	}
 
+	/** The asymmetric binding policy, signed with the signer's key and encrypted for the recipient, both keys from the store. */
+	private static PolicyMdl asymmetric(String signer, String recipient, String store) throws Exception {
+		PolicyMdl mdl = policy("/security/policy/asymmetric.xml");
+		PolicyConfiguration conf = mdl.getPolicyConfiguration();
+		conf.setUseSignature(true);
+		conf.setSignaturestore(XmlsecCreationUtil.createX509Key(signer, "keypass", store));
+		conf.setUseEncryption(true);
+		conf.setEncryptionstore(XmlsecCreationUtil.createX509Key(recipient, "", store));
+		return mdl;
+	}
+
 	private static PolicyAlgorithm algorithm(PolicyMdl mdl) {
 		PolicyAlgorithm algo = XmlsecCreationUtil.createPolicyAlgorithm();
 		algo.setPolicy(mdl);
@@ -101,12 +112,7 @@ class PolicyAlgorithmTest {
 
 	@Test
 	void asymmetricBindingSignsAndEncryptsTheBody() throws Exception {
-		PolicyMdl mdl = policy("/security/policy/asymmetric.xml");
-		PolicyConfiguration conf = mdl.getPolicyConfiguration();
-		conf.setUseSignature(true);
-		conf.setSignaturestore(XmlsecCreationUtil.createX509Key("client", "keypass", "clientStore"));
-		conf.setUseEncryption(true);
-		conf.setEncryptionstore(XmlsecCreationUtil.createX509Key("server", "", "clientStore"));
+		PolicyMdl mdl = asymmetric("client", "server", "clientStore");
 		mdl.setUseSTSService(true); // without an STS service: no STS context, the message is still secured
 		Document doc = envelope();
 		algorithm(mdl).process(doc, stores);
@@ -122,12 +128,7 @@ class PolicyAlgorithmTest {
 
 	@Test
 	void asymmetricBindingAnswerSecuredForTheSenderIsDecoded() throws Exception {
-		PolicyMdl server = policy("/security/policy/asymmetric.xml");
-		PolicyConfiguration serverConf = server.getPolicyConfiguration();
-		serverConf.setUseSignature(true);
-		serverConf.setSignaturestore(XmlsecCreationUtil.createX509Key("server", "keypass", "serverStore"));
-		serverConf.setUseEncryption(true);
-		serverConf.setEncryptionstore(XmlsecCreationUtil.createX509Key("client", "", "serverStore"));
+		PolicyMdl server = asymmetric("server", "client", "serverStore");
 		Document doc = envelope();
 		algorithm(server).process(doc, stores);
 		assertFalse(doc.getDocumentElement().getTextContent().contains("SECRET-IBM"));
@@ -198,14 +199,9 @@ class PolicyAlgorithmTest {
 
 	@Test
 	void anAnswerKeyOfAnUnknownKeyStoreLeavesTheRequestSecured() throws Exception {
-		PolicyMdl mdl = policy("/security/policy/asymmetric.xml");
-		PolicyConfiguration conf = mdl.getPolicyConfiguration();
-		conf.setUseSignature(true);
-		conf.setSignaturestore(XmlsecCreationUtil.createX509Key("client", "keypass", "clientStore"));
-		conf.setUseEncryption(true);
-		conf.setEncryptionstore(XmlsecCreationUtil.createX509Key("server", "", "clientStore"));
-		conf.setUseUncryption(true);
-		conf.setUncryptionstore(XmlsecCreationUtil.createX509Key("client", "keypass", "unknownStore"));
+		PolicyMdl mdl = asymmetric("client", "server", "clientStore");
+		mdl.getPolicyConfiguration().setUseUncryption(true);
+		mdl.getPolicyConfiguration().setUncryptionstore(XmlsecCreationUtil.createX509Key("client", "keypass", "unknownStore"));
 		Document doc = envelope();
 		algorithm(mdl).process(doc, stores);
 		assertEquals(1, count(doc, DS, "Signature"));
