@@ -48,8 +48,8 @@ public final class WadlSchemaLoaderUtil {
 	
 	/**
 	 * Resolves each import and include of xsdSchema to a loaded schema and appends any newly found
-	 * schema to schemas. It recurses into that schema before appending it. Only the location check
-	 * against schemas already in the list ends the walk.
+	 * schema to schemas. A schema found by its location is appended before the walk recurses into
+	 * it, so the location check against schemas already in the list ends the walk.
 	 */
 	private static void fillResolvedSchemas(final XSDSchema xsdSchema, final List<XSDSchema> schemas) {
 		if(xsdSchema == null) {
@@ -92,8 +92,8 @@ public final class WadlSchemaLoaderUtil {
 						if(importedSchema != null) {
 							imp.setResolvedSchema(importedSchema);
 							if(! alreadySameLocation(importedSchema, schemas)) {
-								fillResolvedSchemas(importedSchema, schemas);
 								schemas.add(importedSchema);
+								fillResolvedSchemas(importedSchema, schemas);
 							}
 						}
 					}
@@ -107,8 +107,8 @@ public final class WadlSchemaLoaderUtil {
 					if(importedSchema != null) {
 						imp.setResolvedSchema(importedSchema);
 						if(! alreadySameLocation(importedSchema, schemas)) {
-							fillResolvedSchemas(importedSchema, schemas);
 							schemas.add(importedSchema);
+							fillResolvedSchemas(importedSchema, schemas);
 						}
 					}
 				}

@@ -119,6 +119,19 @@ class WadlApplicationTest {
 	}
 
 	@Test
+	void schemasThatImportEachOtherAreListedOnce(@TempDir Path dir) throws Exception {
+		String xsd = "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:%s'>"
+				+ "<xs:import namespace='urn:%s' schemaLocation='%s.xsd'/></xs:schema>";
+		Files.writeString(dir.resolve("listed.xsd"), String.format(xsd, "listed", "a", "a"));
+		Files.writeString(dir.resolve("a.xsd"), String.format(xsd, "a", "b", "b"));
+		Files.writeString(dir.resolve("b.xsd"), String.format(xsd, "b", "a", "a"));
+		Path wadl = dir.resolve("app.wadl");
+		Files.writeString(wadl, "<application xmlns='http://wadl.dev.java.net/2009/02'>"
+				+ "<grammars><include href='listed.xsd'/></grammars></application>");
+		assertEquals(3, WadlApplication.getWadlApplication(wadl.toFile()).getSchemas().length);
+	}
+
+	@Test
 	void aSchemaWithoutNamespaceDoesNotStopTheLinkingOfTheOthers() throws Exception {
 		// grammars: plain.xsd (no targetNamespace), order.xsd (element of type t:OrderType, no import),
 		// types.xsd (urn:types, defines OrderType)
