@@ -4,6 +4,8 @@ import com.ibm.rational.test.lt.models.wscore.datamodel.adaptation.util.Adaptati
 import com.ibm.rational.test.lt.models.wscore.datamodel.security.KeyConfiguration;
 import com.ibm.rational.test.lt.models.wscore.datamodel.security.SSLConfiguration;
 
+import java.util.Objects;
+
 /**
  * <p>
  * Equality methods adapted to the Eobjects of the security sub-model.
@@ -18,7 +20,7 @@ public final class SecuritySameUtil {
 			if ((ssl1!= null) && (ssl2 != null)){
 				if ((ssl1.getAlias().equals(ssl2.getAlias()))
 					&& (ssl1.isUseTrustAlias()==ssl2.isUseTrustAlias())
-					&& (ssl1.getSelectedTrustAlias().getValue().equals(ssl2.getSelectedTrustAlias().getValue()))
+					&& (Objects.equals(ssl1.getSelectedTrustAlias().getValue(), ssl2.getSelectedTrustAlias().getValue()))
 					&& (ssl1.getAlwaysTrueTrustStore().equals(ssl2.getAlwaysTrueTrustStore()))
 					&& equals(ssl1.getKey(),ssl2.getKey())
 					&& equals(ssl1.getTrust(),ssl2.getTrust())
@@ -36,7 +38,7 @@ public final class SecuritySameUtil {
 		} else {
 			if ((key != null) && (key2 != null)){
 				if ( (AdaptationSameUtil.equals(key.getResourceProxy(), key2.getResourceProxy()))
-					 &&(key.getPassWord().equals(key2.getPassWord()))
+					 &&(Objects.equals(key.getPassWord(), key2.getPassWord()))
 				){
 					return true;
 				}

@@ -50,6 +50,13 @@ class SecurityModelTest {
 		SSLConfiguration alias = twoStores("tls", "kp");
 		alias.setSelectedTrustAlias("client");
 		assertFalse(SecuritySameUtil.equals(stores, alias));
+
+		// stores without a password, and no selected trust alias
+		assertTrue(SecuritySameUtil.equals(twoStores("tls", null), twoStores("tls", null)));
+		assertFalse(SecuritySameUtil.equals(twoStores("tls", null), stores));
+		alias.setSelectedTrustAlias((String) null);
+		assertFalse(SecuritySameUtil.equals(alias, stores));
+		assertTrue(SecuritySameUtil.equals(alias, alias));
 	}
 
 	@Test
